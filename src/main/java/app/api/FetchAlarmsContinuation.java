@@ -1,0 +1,25 @@
+/*
+ * Continuation for ApiClient.fetchAlarms: p stores the resumed value in result, marks label, and
+ * calls fetchAlarms again with 0 first and this object last.
+ */
+package app.api;
+
+public final class FetchAlarmsContinuation extends D1.c_2 {
+    public ApiClient savedClient;
+    public Object result;
+    public int label;
+    public final ApiClient service;
+
+    public FetchAlarmsContinuation(ApiClient apiClient, D1.c_2 completion) {
+        super(completion);
+        this.service = apiClient;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sign bit marks this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchAlarms(0, this);
+    }
+}

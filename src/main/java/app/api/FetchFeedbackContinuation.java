@@ -1,0 +1,25 @@
+/*
+ * Continuation for ApiClient.fetchFeedback: p keeps the resumed value in result, marks label, and
+ * calls fetchFeedback again with this object as its only argument.
+ */
+package app.api;
+
+public final class FetchFeedbackContinuation extends D1.c_2 {
+    public ApiClient savedClient;
+    public Object result;
+    public int label;
+    public final ApiClient service;
+
+    public FetchFeedbackContinuation(ApiClient apiClient, D1.c_2 completion) {
+        super(completion);
+        this.service = apiClient;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sign bit marks this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchFeedback(this);
+    }
+}

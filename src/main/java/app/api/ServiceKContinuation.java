@@ -1,0 +1,25 @@
+package app.api;
+
+import coroutine.ContinuationImpl;
+
+import java.io.UnsupportedEncodingException;
+
+// Suspended-call state for ApiClient.fetchSubjects.
+public final class ServiceKContinuation extends ContinuationImpl {
+    public ApiClient client;
+    public final ApiClient owner;
+    public Object result;
+    public int resultFlags;
+
+    public ServiceKContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.fetchSubjects(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import coroutine.ContinuationImpl;
+
+// Suspended-call state for ApiClient.fetchNotifications.
+public final class ServiceYContinuation extends ContinuationImpl {
+    public ApiClient client;
+    public final ApiClient owner;
+    public Object result;
+    public int resultFlags;
+
+    public ServiceYContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // result and the sign bit of resultFlags are set before fetchNotifications is re-entered
+        // with this same object.
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.fetchNotifications(this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.nav
+
+internal suspend fun GatewayViewModel.bindAccount(
+  deviceId: String,
+  slot: Int?,
+  serial: String?,
+  phone: String?,
+  name: String?,
+  code: String?,
+  token: String?,
+  remark: String?,
+) {
+  _loading.value = true
+  runCatching {
+    // Inputs are trimmed and the code uppercased before sending; null fields pass through as null.
+    container.apiClient.verifyOrg(
+      deviceId,
+      slot,
+      serial?.trim(),
+      phone?.trim(),
+      name?.trim(),
+      null,
+      code?.trim()?.uppercase(),
+      token?.trim(),
+      remark?.trim(),
+    )
+  }.onSuccess { status ->
+    _infoText.value =
+      if (status == "verified") "认证通过，现在可以绑定设备了"
+      else "已提交，等待拓疆人工审核"
+    // 拉取最新账户信息
+    val dto = container.apiClient.fetchAccount()
+    // Account is refreshed only after verification succeeds.
+    container.sessionManager.updateAccount(dto)
+  }.onFailure { container.errorReporter.report(it) }
+  _loading.value = false
+}

@@ -1,0 +1,26 @@
+package app.nav;
+
+public final class FeedbackSubmitHandler implements K1.f_2 {
+    public final GatewayViewModel viewModel;
+    public final m1.B_2 navController;
+
+    public FeedbackSubmitHandler(m1.B_2 navController, GatewayViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2) {
+        // Arguments arrive as service id, body and contact, but the task takes body before service
+        // id. Keep that order when editing.
+        String serviceId = (String) o;
+        String body = (String) o1;
+        String contact = (String) o2;
+        NavCallback onDone = new NavCallback(navController, 15);
+        GatewayViewModel viewModel = this.viewModel;
+        // Submit in the view model's scope; the callback runs navigation afterwards
+        W1.x_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new FeedbackSubmitTask(viewModel, body, serviceId, contact, onDone, null), 3);
+        // Returns as soon as the task is launched, before the submission finishes.
+        return x1.y_2.a;
+    }
+}

@@ -1,0 +1,358 @@
+package app.nav
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.AppComponents
+import app.api.ApiClient
+import app.api.BindingRepository
+import com.rendatix.app.data.AppPackageDto
+import com.rendatix.app.data.DeviceDto
+import com.rendatix.app.data.FirmwareMatchDto
+import com.rendatix.app.data.GatewayData
+import com.rendatix.app.data.ServiceTicketDto
+import com.rendatix.app.data.SessionManager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+
+class GatewayViewModel(
+    val container: AppComponents,
+) : ViewModel() {
+    /**
+     * These casts run during construction, so a container holding other types fails when the view
+     * model is created.
+     */
+    val appDataSource = (container.sessionManager as SessionManager).session
+    val deviceRepository = (container.bindingRepository as BindingRepository).devices
+    val firmwareRepository = (container.bindingRepository as BindingRepository).firmware
+    val ticketRepository = (container.bindingRepository as BindingRepository).tickets
+    val settingsRepository = (container.bindingRepository as BindingRepository).settings
+    val authRepository = (container.bindingRepository as BindingRepository).auth
+    val updateRepository = (container.bindingRepository as BindingRepository).updates
+    /**
+     * Written both by collectStatus and by the individual tasks, so the last write wins.
+     */
+    val mutableLoading = MutableStateFlow(false)
+    val loading = mutableLoading.asStateFlow()
+    val infoText = MutableStateFlow<String?>(null)
+    val infoTextState = infoText.asStateFlow()
+
+    /**
+     * Collection is tied to viewModelScope and stops when the view model is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            collectStatus(this@GatewayViewModel)
+        }
+    }
+
+    val pendingPhone = MutableStateFlow<String?>(null)
+    val pendingPhoneState = pendingPhone.asStateFlow()
+    val deviceList = MutableStateFlow<List<Any>>(emptyList())
+    val deviceListState = deviceList.asStateFlow()
+    val selectedDevice = MutableStateFlow<DeviceDto?>(null)
+    val selectedDeviceState = selectedDevice.asStateFlow()
+    val gatewayInfo = MutableStateFlow<Map<String, Any?>?>(null)
+    val gatewayInfoState = gatewayInfo.asStateFlow()
+
+    init {
+        MutableStateFlow(emptyList<Any>())
+        MutableStateFlow<Any?>(null)
+        MutableStateFlow<Any?>(null)
+    }
+
+    val gatewayFlow = MutableStateFlow<List<Any>>(emptyList())
+    val gatewayFlowState = gatewayFlow.asStateFlow()
+    val bindingFlow = MutableStateFlow<List<Any>>(emptyList())
+    val bindingFlowState = bindingFlow.asStateFlow()
+    val pendingSn = MutableStateFlow<String?>(null)
+    val pendingSnState = pendingSn.asStateFlow()
+    val pendingSmsCode = MutableStateFlow<String?>(null)
+    val pendingSmsCodeState = pendingSmsCode.asStateFlow()
+    val gatewayList = MutableStateFlow<List<GatewayData>>(emptyList())
+    val gatewayListState = gatewayList.asStateFlow()
+    val firmwareList = MutableStateFlow<List<AppPackageDto>>(emptyList())
+    val firmwareListState = firmwareList.asStateFlow()
+    val pendingDevices = MutableStateFlow<List<DeviceDto>>(emptyList())
+    val pendingDevicesState = pendingDevices.asStateFlow()
+    val selectedPhone = MutableStateFlow<String?>(null)
+    val selectedPhoneState = selectedPhone.asStateFlow()
+    val bindings = MutableStateFlow<List<DeviceDto>>(emptyList())
+    val bindingsState = bindings.asStateFlow()
+    val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
+    val ticketsState = tickets.asStateFlow()
+    val selectedTicket = MutableStateFlow<ServiceTicketDto?>(null)
+    val selectedTicketState = selectedTicket.asStateFlow()
+    val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
+    val ticketEditState = ticketEdit.asStateFlow()
+    val ticketFilter = MutableStateFlow<Any?>(null)
+    val ticketFilterState = ticketFilter.asStateFlow()
+    val gatewayData = MutableStateFlow<GatewayData?>(null)
+    val gatewayDataState = gatewayData.asStateFlow()
+    val connectionStatus = MutableStateFlow<List<Any>>(emptyList())
+    val connectionStatusState = connectionStatus.asStateFlow()
+    val deviceFilter = MutableStateFlow<List<Any>>(emptyList())
+    val deviceFilterState = deviceFilter.asStateFlow()
+    val firmwareMatches = MutableStateFlow<Map<String, FirmwareMatchDto>>(emptyMap())
+    val firmwareMatchesState = firmwareMatches.asStateFlow()
+    val updateInfo = MutableStateFlow<Any?>(null)
+    val updateInfoState = updateInfo.asStateFlow()
+    val dialogState = MutableStateFlow<Any?>(null)
+    val dialogStateFlow = dialogState.asStateFlow()
+    val progress = MutableStateFlow<Int?>(-1)
+    val progressState = progress.asStateFlow()
+    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageState = errorMessage.asStateFlow()
+    val pendingAction = MutableStateFlow<(suspend () -> Unit)?>(null)
+    val pendingActionState = pendingAction.asStateFlow()
+    var checkJob: Job? = null
+    var syncJob: Job? = null
+    var sendJob: Job? = null
+    var pendingApkFile: File? = null
+
+    fun getUpdateDir(): File = File((container.context as Context).filesDir, "updates")
+
+    /**
+     * The name depends only on the version, so the same version always maps to the same path.
+     */
+    fun getApkFile(app: AppPackageDto): File = File(getUpdateDir(), "examplesoft-${app.version}.apk")
+
+    fun clearDevices() {
+        deviceList.value = emptyList()
+    }
+
+    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Unit)?) {
+        viewModelScope.launch {
+            resetPasswordAction(this@GatewayViewModel, phone, newPassword, code, onDone)
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    fun getVersionCode(): Int {
+        val context = container.context as Context
+        return runCatching {
+            val info = context.packageManager.getPackageInfo(context.packageName, 0)
+            // From API 28 the long code is read, and toInt keeps only its low 32 bits. Any lookup
+            // failure yields 0.
+            if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else info.versionCode
+        }.getOrDefault(0)
+    }
+
+    fun installUpdate() {
+        // Does nothing until a downloaded APK has been recorded.
+        val apk = pendingApkFile ?: return
+        val context = container.context as Context
+        // Without install permission, the user is sent to this package's unknown-sources screen.
+        // pendingApkFile is kept, so installUpdate must be called again after the permission is
+        // granted.
+        if (!context.packageManager.canRequestPackageInstalls()) {
+            runCatching {
+                context.startActivity(
+                    Intent(
+                        Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        Uri.parse("package:${context.packageName}"),
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                )
+            }
+            return
+        }
+        runCatching {
+            // getUriForFile throws if no provider with this authority covers the file; that
+            // failure ends up in errorMessage.
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", apk)
+            val intent = Intent(Intent.ACTION_VIEW).apply {
+                setDataAndType(uri, "application/vnd.android.package-archive")
+                // The read grant lets the installer open the content URI. NEW_TASK is required
+                // when starting an activity from a non-Activity context.
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+            // Reached only if startActivity returned, so a failed launch keeps the file for a
+            // retry.
+            pendingApkFile = null
+        }.onFailure {
+            // Falls back to a fixed text when the exception carries no message.
+            errorMessage.value = it.message ?: "拉起安装器失败"
+        }
+    }
+
+    fun loadServices() {
+        viewModelScope.launch {
+            loadSecondListTask(this@GatewayViewModel)
+        }
+    }
+
+    fun loadSettings() {
+        viewModelScope.launch {
+            syncRecordsTask(this@GatewayViewModel)
+        }
+    }
+
+    fun loadFirmware() {
+        viewModelScope.launch {
+            syncPagedTask(this@GatewayViewModel)
+        }
+    }
+
+    fun loadTickets() {
+        viewModelScope.launch {
+            refreshListTask(this@GatewayViewModel)
+        }
+    }
+
+    fun loadGateways() {
+        viewModelScope.launch {
+            logoutCoroutine(this@GatewayViewModel)
+        }
+    }
+
+    fun cleanUpdateFiles(keep: String?) {
+        // listFiles returns null when the directory is missing, and then nothing happens. Passing
+        // null as keep deletes every file.
+        getUpdateDir().listFiles()?.forEach { file ->
+            if (file.name != keep) {
+                file.delete()
+            }
+        }
+    }
+
+    fun fetchGateway(gatewaySn: String?) {
+        viewModelScope.launch {
+            detailLoadCoroutine(this@GatewayViewModel, gatewaySn)
+        }
+    }
+
+    suspend fun loadGatewayData(gatewaySn: String?) {
+        runCatching {
+            (container.apiClient as ApiClient).fetchGateway(gatewaySn)
+        }.onSuccess { data ->
+            gatewayData.value = data
+        }.onFailure {
+            // runCatching would otherwise swallow cancellation, and this coroutine would keep
+            // running after its scope was cancelled.
+            if (it is CancellationException) {
+                throw it
+            }
+            // Clears stale data, so a failed fetch never shows the previous gateway.
+            gatewayData.value = null
+        }
+    }
+
+    // Matches firmware for the gateway itself (empty key) and for each of its devices.
+    suspend fun loadFirmwareMatches(gatewaySn: String?) {
+        // Reads devices from gatewayData, so loadGatewayData must run first. Duplicate models are
+        // queried again and overwrite the same key.
+        val models = listOf("") + (gatewayData.value?.devices ?: emptyList()).map { it.model }
+        val matches = LinkedHashMap<String, FirmwareMatchDto>()
+        for (model in models) {
+            runCatching {
+                (container.apiClient as ApiClient).matchFirmware(gatewaySn, model)
+            }.onSuccess {
+                matches[model] = it
+            }
+        }
+        // If every request failed, the previous matches are kept rather than cleared.
+        if (matches.isNotEmpty()) {
+            firmwareMatches.value = matches
+        }
+    }
+
+    fun replaceTicket(ticket: ServiceTicketDto) {
+        // Replacement is by id; a ticket that is not already in the list is not added.
+        tickets.value = tickets.value.map { if (it.id == ticket.id) ticket else it }
+        val current = ticketEdit.value
+        if (current != null && current.id == ticket.id) {
+            ticketEdit.value = ticket
+        }
+    }
+
+    // Reuses the running sync job, or starts a new one.
+    fun getSyncJob(): Job {
+        // Only an active job is reused; a completed or cancelled job is replaced by a new launch.
+        syncJob?.takeIf { it.isActive }?.let { return it }
+        val job = viewModelScope.launch {
+            syncCoroutine(this@GatewayViewModel)
+        }
+        syncJob = job
+        return job
+    }
+
+    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Unit) {
+        viewModelScope.launch {
+            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode, onSent)
+        }
+    }
+
+    fun sendDeviceAction(dto: DeviceDto?, action: String, extra: Map<String, Any?>) {
+        // Cancels the previous poll, so at most one runs and the latest action wins.
+        sendJob?.cancel()
+        sendJob = viewModelScope.launch {
+            pollDeviceStatusCoroutine(this@GatewayViewModel, dto, action, extra)
+        }
+    }
+
+    fun setInfoText(text: String) {
+        infoText.value = text
+    }
+
+    fun downloadUpdate(url: String?, version: String, checksum: String?, onFinished: () -> Unit = {}) {
+        viewModelScope.launch {
+            downloadUpdateCoroutine(this@GatewayViewModel, url, version, checksum, onFinished)
+        }
+    }
+
+    fun selectDevice(gatewaySn: String, deviceId: Int) {
+        viewModelScope.launch {
+            startOtaUpgradeCoroutine(this@GatewayViewModel, gatewaySn, deviceId)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                // The application must be a RendaTixApp, or this cast throws when the view model is
+                // created.
+                GatewayViewModel(
+                    (this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as RendaTixApp).container,
+                )
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class, NoSuchAlgorithmException::class)
+        fun sha256Hex(file: File): String {
+            val digest = MessageDigest.getInstance("SHA-256")
+            FileInputStream(file).use { stream ->
+                val buffer = ByteArray(65536)
+                while (true) {
+                    val read = stream.read(buffer)
+                    // read returns -1 at end of stream, which ends the loop.
+                    if (read <= 0) {
+                        break
+                    }
+                    digest.update(buffer, 0, read)
+                }
+            }
+            // Each byte becomes two lowercase hex digits, so a SHA-256 result is always 64
+            // characters; for example, byte 0x0a gives "0a".
+            return digest.digest().joinToString("") { String.format("%02x", it) }
+        }
+    }
+}

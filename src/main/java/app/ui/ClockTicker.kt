@@ -1,0 +1,14 @@
+package app.ui
+
+import android.os.SystemClock
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+// 定时更新时钟显示
+private suspend fun clockTicker(timestampState: MutableState<Long>) {
+    while (true) {
+        // Uses time since boot, which is unaffected by clock changes, updated ten times a second.
+        timestampState.value = SystemClock.elapsedRealtime()
+        delay(100)
+    }
+}

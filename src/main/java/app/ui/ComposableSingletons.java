@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * The four wrappers are built once, during class initialisation, and then shared. Each has its own
+ * fixed integer key and the flag false.
+ */
+public abstract class ComposableSingletons {
+    public static final M.c_2 lambda1;
+    public static final M.c_2 lambda2;
+    public static final M.c_2 lambda3;
+    public static final M.c_2 lambda4;
+
+    static {
+        ComposeLambdaSwitch body1 = ComposeLambdaSwitch.lambda1;
+        lambda1 = new M.c_2(1390898084, body1, false);
+        ComposeLambdaSwitch body2 = ComposeLambdaSwitch.lambda2;
+        lambda2 = new M.c_2(-819753717, body2, false);
+        ComposeLambdaSwitch body3 = ComposeLambdaSwitch.lambda3;
+        lambda3 = new M.c_2(586061378, body3, false);
+        ComposeLambdaSwitch body4 = ComposeLambdaSwitch.lambda4;
+        lambda4 = new M.c_2(378212931, body4, false);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.rendatix.app.data.InspectionDetailData
+import app.nav.GatewayViewModel
+
+// 加载详情数据
+private suspend fun detailLoader(
+    viewModel: GatewayViewModel,
+    inspectionId: Int,
+    dataState: MutableState<InspectionDetailData?>,
+    errorState: MutableState<String?>
+) {
+    // runCatching also catches cancellation. On failure the old data is kept, and a fixed message
+    // is used if there is none.
+    runCatching { viewModel.repo.apiClient.fetchInspection(inspectionId) }
+        .onSuccess { dataState.value = it; errorState.value = null }
+        .onFailure { errorState.value = it.message ?: "曲线加载失败" }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class Dimens {
+    /**
+     * halfDp is built from a double and eightDp from an int. Both are fixed at class load.
+     */
+    public static final long halfDp = h0.c_2.H(0.5d);
+    public static final long eightDp = h0.c_2.I(8);
+}

@@ -1,0 +1,51 @@
+package app.nav
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class RegisterRunner(
+    private val viewModel: GatewayViewModel,
+    private val account: String,
+    private val password: String,
+    private val countryCode: Int?,
+    private val email: String?,
+    private val mobile: String?,
+    private val nickname: String?,
+    private val company: String?,
+    private val gender: String?,
+    private val province: String?,
+    private val district: String?,
+    private val unitName: String?,
+    private val detail: String?,
+    private val onDone: () -> Unit,
+    private val onFailure: (Throwable) -> Unit,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Loading is set before the call and cleared afterwards on both paths, because runCatching
+        // turns a thrown error into onFailure.
+        viewModel.mutableLoading.value = true
+        runCatching {
+            // Text fields are trimmed, blank-preserving; gender is also upper-cased, e.g. " f "
+            // becomes "F". Null optional fields stay null.
+            viewModel.container.apiClient.register(
+                email = account.trim(),
+                password = password,
+                role = "unit",
+                countryCode = countryCode,
+                mobile = email?.trim(),
+                email2 = mobile?.trim(),
+                nickname = nickname?.trim(),
+                company = company?.trim(),
+                gender = gender?.trim()?.uppercase(),
+                province = province?.trim(),
+                district = district?.trim(),
+                unitName = unitName,
+                address = detail?.trim(),
+            )
+        }.onSuccess {
+            viewModel.infoText.value = "注册成功，请用手机号和密码登录"
+            // onDone runs only after the info text is set, so the next screen can show it.
+            onDone()
+        }.onFailure(onFailure)
+        viewModel.mutableLoading.value = false
+    }
+}
