@@ -18,10 +18,10 @@ import com.rendatix.app.data.DeviceDto
 import com.rendatix.app.data.DevicesData
 import com.rendatix.app.data.EventDto
 import com.rendatix.app.data.EventListData
-import com.rendatix.app.data.FaqItemDto
+import com.rendatix.app.data.FaqDto
 import com.rendatix.app.data.FaqListData
 import com.rendatix.app.data.FeedbackCreated
-import com.rendatix.app.data.FeedbackItemDto
+import com.rendatix.app.data.FeedbackDto
 import com.rendatix.app.data.FeedbackListData
 import com.rendatix.app.data.FirmwareDto
 import com.rendatix.app.data.FirmwareListData
@@ -67,8 +67,8 @@ import java.net.URLEncoder
  * also expires the session.
  */
 class ApiClient(
-    private val http: OkHttpClient,
-    private val json: Json,
+    @JvmField val http: OkHttpClient,
+    @JvmField val json: Json,
     private val session: SessionManager,
 ) {
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
@@ -329,7 +329,7 @@ class ApiClient(
         return payload.notifications
     }
 
-    suspend fun fetchFaq(): List<FaqItemDto> {
+    suspend fun fetchFaq(): List<FaqDto> {
         val payload: FaqListData = json.decodeFromJsonElement(
             FaqListData.serializer(),
             request("GET", "/api/v1/faq", authenticated = true),
@@ -348,7 +348,7 @@ class ApiClient(
         return json.decodeFromJsonElement(FeedbackCreated.serializer(), out).id
     }
 
-    suspend fun fetchFeedback(): List<FeedbackItemDto> {
+    suspend fun fetchFeedback(): List<FeedbackDto> {
         val out: FeedbackListData = json.decodeFromJsonElement(
             FeedbackListData.serializer(),
             request("GET", "/api/v1/feedback", authenticated = true),
@@ -436,8 +436,8 @@ class ApiClient(
         action: String,
         value: Int?,
         target: Int?,
-        module: String,
-        params: Map<String, Number> = emptyMap(),
+        module: String?,
+        params: Map<String, Any?>? = emptyMap(),
     ): CommandData {
         val body = buildJsonObject {
             put("module", module)
@@ -448,7 +448,7 @@ class ApiClient(
             // Params are truncated to Int: 2.9 becomes 2, and a Long outside the Int range wraps.
             // They are added last, so a param named "value", "module", "action", "dev" or "target"
             // overwrites the field set above.
-            params.forEach { (key, item) -> put(key, item.toInt()) }
+            params?.forEach { (key, item) -> put(key, (item as Number).toInt()) }
         }
 
         return json.decodeFromJsonElement(

@@ -1,6 +1,6 @@
 package app.api;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
     /**

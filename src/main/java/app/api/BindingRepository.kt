@@ -127,13 +127,13 @@ class BindingRepository(private val api: ApiClient) {
         val terminalStates = setOf("done", "complete", "failed", "timeout", "rejected")
         return runCatching {
             val ack = api.sendGatewayCommand(
-                gwSn = device.gatewaySn,
+                gatewaySn = device.gatewaySn,
                 dev = device.dev,
-                cmd = cmd,
-                param2 = param2,
-                param3 = param3,
-                pStrFlag = pStrFlag,
-                extraParams = extraParams,
+                action = cmd,
+                value = param2,
+                target = param3,
+                module = pStrFlag,
+                params = extraParams,
             )
             var lastStatus: CommandStatusData? = null
             // 160 polls at 250 ms apart make about 40 seconds of delay, plus request time.
@@ -166,13 +166,13 @@ class BindingRepository(private val api: ApiClient) {
     ): Boolean = runCatching {
         // Failures are swallowed and not passed to reportError.
         api.sendGatewayCommand(
-            gwSn = device.gatewaySn,
+            gatewaySn = device.gatewaySn,
             dev = device.dev,
-            cmd = cmd,
-            param2 = null,
-            param3 = null,
-            pStrFlag = "swing",
-            extraParams = extras,
+            action = cmd,
+            value = null,
+            target = null,
+            module = "swing",
+            params = extras,
         )
     }.isSuccess
 
@@ -195,13 +195,13 @@ class BindingRepository(private val api: ApiClient) {
         fun mergeDevices(devices: List<DeviceDto>, bindings: List<BindingDto>): List<DeviceDto> {
             if (bindings.isEmpty()) return devices
             // Keys must match device.deviceKey(). When keys repeat, the last binding wins.
-            val bindingMap = bindings.associateBy { "${it.gwSn}/${it.dev}" }
+            val bindingMap = bindings.associateBy { "${it.gatewaySn}/${it.dev}" }
             return devices.map { device ->
                 val binding = bindingMap[device.deviceKey()]
                 // The name takes precedence over the alias. Devices with no match keep their own
                 // alias.
                 val alias = binding?.name ?: binding?.alias
-                if (binding != null && alias != null) device.copy(alias = alias) else device
+                if (binding != null && alias != null) device.copy(alias) else device
             }
         }
     }

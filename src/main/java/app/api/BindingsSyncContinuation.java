@@ -2,7 +2,7 @@ package app.api;
 
 import base.ResultBox;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import intrinsics.SuspendState;
 

@@ -58,7 +58,7 @@ public final class CheckAppUpdateAction extends D1.j_2 implements K1.e_2 {
             x1.a_2.e(obj);
             W1.w_2 scope = (W1.w_2) this.result;
             androidx.lifecycle.U_2 requestBuilder = new androidx.lifecycle.U_2();
-            requestBuilder.m("https://updates.example/downloads/app.json");
+            requestBuilder.m(System.getProperty("rendatix.update.feed", "https://updates.example/downloads/app.json"));
             requestBuilder.l("GET", null);
             n2.t_2 request = requestBuilder.e();
             k2.c_2 json;
@@ -68,8 +68,8 @@ public final class CheckAppUpdateAction extends D1.j_2 implements K1.e_2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                n2.r_2 http = apiClient.http;
-                json = apiClient.json;
+                n2.r_2 http = new n2.r_2(apiClient.http);
+                json = new k2.c_2(apiClient.json);
                 response = new r2.g_2(http, request).c();
             } catch (IOException e) {
                 Log.w("DemoApp", "app update json failed: https://updates.example/downloads/app.json", e);

@@ -51,7 +51,7 @@ public final class DownloadAppAction extends D1.j_2 implements K1.e_2 {
             requestBuilder.m(this.$url);
             requestBuilder.l("GET", null);
             n2.t_2 request = requestBuilder.e();
-            n2.r_2 http = this.service.http;
+            n2.r_2 http = new n2.r_2(this.service.http);
             n2.v_2 response = new r2.g_2(http, request).c();
             File file = this.$targetFile;
             Throwable responseFailure = null;

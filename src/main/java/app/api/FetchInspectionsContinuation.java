@@ -20,6 +20,6 @@ public final class FetchInspectionsContinuation extends D1.c_2 {
         this.result = obj;
         // Sign bit marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchInspections(0, this, null);
+        return this.service.fetchInspections(0, null, this);
     }
 }

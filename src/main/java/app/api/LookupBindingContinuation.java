@@ -19,7 +19,7 @@ public final class LookupBindingContinuation extends D1.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws UnsupportedEncodingException {
+    public final Object p(Object obj) {
         this.result = obj;
         // Sign bit marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;

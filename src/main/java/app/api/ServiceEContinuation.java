@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended-call state for ApiClient.updateBindingName.
 public final class ServiceEContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class ServiceEContinuation extends ContinuationImpl {
         // and the trailing null.
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.updateBindingName(0, this, null);
+        return this.owner.updateBindingName(0, null, this);
     }
 }

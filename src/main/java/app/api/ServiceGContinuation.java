@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended-call state for ApiClient.postServiceTicketMessage.
 public final class ServiceGContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class ServiceGContinuation extends ContinuationImpl {
         // and the trailing null.
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.postServiceTicketMessage(0, this, null);
+        return this.owner.postServiceTicketMessage(0, null, this);
     }
 }

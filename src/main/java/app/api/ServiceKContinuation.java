@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.UnsupportedEncodingException;
 
@@ -17,7 +17,7 @@ public final class ServiceKContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.fetchSubjects(null, null, this);

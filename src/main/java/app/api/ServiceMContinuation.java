@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended-call state for ApiClient.verifyOrg.
 public final class ServiceMContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended-call state for ApiClient.setGatewayPsdkVariant.
 public final class ServiceNContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class ServiceNContinuation extends ContinuationImpl {
         // and the trailing null.
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.setGatewayPsdkVariant(0, this, null);
+        return this.owner.setGatewayPsdkVariant(0, null, this);
     }
 }

@@ -19,6 +19,7 @@ import x1.c_2;
 // 包含账号对象的响应信封。
 public final class AccountEnvelope {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AccountEnvelope> serializer() { return $serializer.INSTANCE; }
 
     public final AccountDto account;
 

@@ -19,6 +19,7 @@ import x1.c_2;
 // 一键确认告警后返回的已确认条数。
 public final class AlarmAckAllData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AlarmAckAllData> serializer() { return $serializer.INSTANCE; }
 
     public final int acked;
 

@@ -29,6 +29,7 @@ public final class AlarmListData {
     public final int total;
     @org.jetbrains.annotations.NotNull()
     public static final com.rendatix.app.data.AlarmListData.Companion Companion = new Companion();
+    public static KSerializer<AlarmListData> serializer() { return $serializer.INSTANCE; }
 
     /**
      * 反序列化用构造器：{@code seenFields} 的每一位表示对应字段是否出现，未出现的字段取默认值。

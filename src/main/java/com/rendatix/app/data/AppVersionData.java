@@ -71,7 +71,7 @@ public final class AppVersionData {
         public final AppVersionData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             AppPackageDto appPackageDto = null;
             boolean available = false;
@@ -114,7 +114,7 @@ public final class AppVersionData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             boolean writeAvailable = output.y(serialDescriptor);
             boolean available = value.available;
             // A field equal to its default is skipped unless output.y returns true. Skipping loses

@@ -33,6 +33,7 @@ import x1.c_2;
  */
 public final class BindLookupDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BindLookupDto> serializer() { return $serializer.INSTANCE; }
 
     public final String state;
 
@@ -90,7 +91,7 @@ public final class BindLookupDto {
         public final BindLookupDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String state = null;
             String sn = null;
@@ -155,7 +156,7 @@ public final class BindLookupDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             boolean writeState = output.y(serialDescriptor);
             String state = value.state;
             // Each field is skipped when it matches its constructor default, unless output.y

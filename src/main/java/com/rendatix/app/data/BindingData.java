@@ -24,6 +24,7 @@ import x1.c_2;
  */
 public final class BindingData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BindingData> serializer() { return $serializer.INSTANCE; }
     public final BindingDto binding;
 
     public static final class Companion {
@@ -56,7 +57,7 @@ public final class BindingData {
         public final BindingData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             BindingDto bindingDto = null;
             int mask = 0;
@@ -87,7 +88,7 @@ public final class BindingData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             boolean writeBinding = output.y(serialDescriptor);
             BindingDto bindingDto = value.binding;
             // binding is written when it is non-null or when output.y returns true. A null binding

@@ -90,7 +90,7 @@ public final class BindingDto {
         public final BindingDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Long boundTs = null;
             String boundAt = null;
@@ -159,7 +159,7 @@ public final class BindingDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             boolean writeId = output.y(serialDescriptor);
             int id = value.id;
             // Each element is skipped when it matches its constructor default, unless output.y

@@ -26,14 +26,15 @@ import app.ui.device.t_2;
  */
 public final class BindingsData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BindingsData> serializer() { return $serializer.INSTANCE; }
     /**
      * Entry 0 serializes bindings and entry 1 serializes devices. deserialize and serialize index
      * this array by element number, so its order must match the descriptor.
      */
     public static final KSerializer[] $childSerializers = {new c_2(BindingDto.$serializer.INSTANCE),
             new c_2(DeviceDto.$serializer.INSTANCE)};
-    public final List bindings;
-    public final List devices;
+    public final List<BindingDto> bindings;
+    public final List<DeviceDto> devices;
 
     /** Bit n of {@code seen} is set when element n was present in the input. */
     public /* synthetic */ BindingsData(int seen, List bindings, List devices) {
@@ -103,7 +104,7 @@ public final class BindingsData {
         public final BindingsData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i2.a_2 input = decoder.a(descriptor);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BindingsData.$childSerializers;
             List bindings = null;
             List devices = null;
@@ -137,7 +138,7 @@ public final class BindingsData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.y(descriptor);
             List list = t_2.d;
             KSerializer[] serializers = BindingsData.$childSerializers;

@@ -138,7 +138,7 @@ public final class BoundAccountDto {
         public final BoundAccountDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i2.a_2 input = decoder.a(descriptor);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             String phone = null;
@@ -177,7 +177,7 @@ public final class BoundAccountDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             // Each element equal to its default (id 0, phone "", null names) is omitted unless
             // output.y(descriptor) is true. On reading back, the constructor restores that same
             // default, so the value survives the round trip.

@@ -204,7 +204,7 @@ public final class CommandAttemptDto {
         public final CommandAttemptDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i2.a_2 input = decoder.a(descriptor);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // For absent keys, these starting values never reach the object, because the
             // constructor replaces every element whose bit is clear with its default.
@@ -270,7 +270,7 @@ public final class CommandAttemptDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.y(descriptor);
             String str = value.msgId;
             if (encodeDefaults || !Intrinsics.areEqual(str, "")) {

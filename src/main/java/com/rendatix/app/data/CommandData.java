@@ -22,6 +22,7 @@ import x1.c_2;
 /** Inner {@code data} with {@code msg_id} and {@code accepted}. */
 public final class CommandData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CommandData> serializer() { return $serializer.INSTANCE; }
     public final String msgId;
     public final boolean accepted;
 
@@ -105,7 +106,7 @@ public final class CommandData {
         public final CommandData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i2.a_2 input = decoder.a(descriptor);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(descriptor));
             String msgId = null;
             boolean accepted = false;
             int seen = 0;
@@ -134,7 +135,7 @@ public final class CommandData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             if (output.y(descriptor) || !Intrinsics.areEqual(value.msgId, "")) {
                 output.w(descriptor, 0, value.msgId);
             }

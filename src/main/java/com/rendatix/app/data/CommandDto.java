@@ -2,21 +2,21 @@ package com.rendatix.app.data;
 
 import annotations.SynthesizedDeclaration;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCodes;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,13 +25,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import navigation.NavigationCallbacks;
 
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of one command. All 17 properties are optional on input, and each one missing takes
@@ -62,7 +62,7 @@ public final class CommandDto {
     public final Long doneTs;
     public final Long completeTs;
     public final Long timeoutTs;
-    public final List attempts;
+    public final List<CommandAttemptDto> attempts;
 
     // Bit n of seen0 is set when the n-th property was read; unset properties take their defaults.
     public CommandDto(int seen0, String msgId, String currentMsgId, String state, int code, String msg, String phase, String gatewaySn, String dev, String action, Integer value, int attempt, Long createdTs, Long acceptedTs, Long doneTs, Long completeTs, Long timeoutTs, List attempts) {
@@ -415,7 +415,7 @@ public final class CommandDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = CommandDto.Companion;
             // The encoder can force default values to be written. Otherwise each field is written
             // only when it differs from the constructor default, so an omitted field reads back as

@@ -2,34 +2,35 @@ package com.rendatix.app.data;
 
 import annotations.SynthesizedDeclaration;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire wrapper for a list of commands plus a total count. Both keys are optional.
  */
 public final class CommandListData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CommandListData> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Slot 0 is the element serializer for the list of CommandDto. Slot 1 is null because total is
@@ -37,7 +38,7 @@ public final class CommandListData {
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CommandDto.$serializer.INSTANCE), null};
 
-    public final List commands;
+    public final List<CommandDto> commands;
 
     public final int total;
 
@@ -137,7 +138,7 @@ public final class CommandListData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = CommandListData.Companion;
             boolean forceCommands = output.shouldEncodeElementDefault(descriptor);
             List commands = value.commands;

@@ -226,7 +226,7 @@ public final class CommandStatusData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is written only when output.y returns true; otherwise
             // it is left out and deserialize rebuilds it from the clear bit, so equality survives
             // a round trip. If this "pending" and the constructor default drift apart, an omitted

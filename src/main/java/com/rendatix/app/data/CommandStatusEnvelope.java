@@ -24,6 +24,7 @@ import x1.c_2;
  */
 public final class CommandStatusEnvelope {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CommandStatusEnvelope> serializer() { return $serializer.INSTANCE; }
     public final CommandStatusData command;
 
     // Bit 0 of presentMask marks that "command" was read.
@@ -124,7 +125,7 @@ public final class CommandStatusEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // A null command is written only when output.y returns true. Otherwise the key is
             // omitted, and decoding still yields null.
             if (output.y(serialDescriptor) || value.command != null) {

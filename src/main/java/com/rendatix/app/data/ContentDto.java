@@ -302,7 +302,7 @@ public final class ContentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // Each field is omitted when it equals its default, unless output.y returns true.
             // deserialize then rebuilds the same value from the clear bit, which keeps equals
             // across a round trip. The defaults tested here (0, "", null, false, 0 for sizeBytes)

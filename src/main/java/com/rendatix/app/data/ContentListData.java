@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import l2.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -31,7 +31,7 @@ public final class ContentListData {
      * IntSerializer.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(ContentDto.$serializer.INSTANCE), null};
-    public final List items;
+    public final List<ContentDto> items;
     public final int total;
 
     // Bit 0 of seen marks items as present, bit 1 marks total.
@@ -148,7 +148,7 @@ public final class ContentListData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(contentListData, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Written when composite.y(descriptor) is true or items is non-empty. Any empty List
             // equals EmptyList, so all empty lists are skipped and decode back as EmptyList.
             if (composite.y(descriptor) || !Intrinsics.areEqual(contentListData.items, EmptyList.INSTANCE)) {

@@ -4,18 +4,18 @@ import E.ComposeHelper;
 
 import L1.Intrinsics;
 
-import f2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import i2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import j2.ArrayListSerializer;
-import j2.BooleanSerializer;
-import j2.GeneratedSerializer;
-import j2.IntSerializer;
-import j2.LongSerializer;
-import j2.PluginGeneratedSerialDescriptor;
-import j2.PluginHelperInterfacesKt;
-import j2.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l.NavigationCallbacks;
+import navigation.NavigationCallbacks;
 
 import l2.CompositeEncoder;
 
 import v.HashUtils;
 
-import v2.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DeviceDto {
     public static final Companion Companion = new Companion();
@@ -273,6 +273,11 @@ public final class DeviceDto {
         this.bindingId = bindingId;
         this.boundAccount = boundAccount;
         this.ledgerStatus = ledgerStatus;
+    }
+
+    /** This device under another alias (the data-class copy that BindingRepository.mergeDevices calls). */
+    public final DeviceDto copy(String alias) {
+        return new DeviceDto(gatewaySn, dev, name, alias, model, productName, product, caps, actions, online, controllable, gatewayOnline, reportedOnline, slot, fw, state, tele, errCode, err, faultText, stateUpdatedTs, lastSeenTs, customerName, bindingId, boundAccount, ledgerStatus);
     }
 
     /** Key of the form "gatewaySn/dev". */
@@ -565,7 +570,7 @@ public final class DeviceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = DeviceDto.Companion;
             // A value is written when y(...) returns true or when it differs from the default the
             // mask constructor would fill in. A value equal to its default is therefore written

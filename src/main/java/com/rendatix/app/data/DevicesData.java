@@ -23,6 +23,7 @@ import app.ui.device.t_2;
 public final class DevicesData {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<DevicesData> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Slot 0 is the one list serializer that deserialize, childSerializers and serialize all use,
@@ -30,7 +31,7 @@ public final class DevicesData {
      */
     public static final KSerializer[] serializers = {new c_2(DeviceDto.$serializer.INSTANCE)};
 
-    public final List devices;
+    public final List<DeviceDto> devices;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -69,7 +70,7 @@ public final class DevicesData {
             // The loop reads element indices until -1 and then closes the structure this call
             // opened. Any index other than 0 throws, so an unexpected position fails the whole
             // decode.
-            i2.a_2 input = decoder.a(desc);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = DevicesData.serializers;
             List devices = null;
             boolean reading = true;
@@ -104,7 +105,7 @@ public final class DevicesData {
             i_2.f(encoder, "encoder");
             i_2.f(self, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // An empty list is only written when defaults are encoded.
             boolean encodeDefaults = output.y(desc);
             List devices = self.devices;

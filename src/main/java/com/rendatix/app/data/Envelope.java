@@ -84,7 +84,7 @@ public final class Envelope<T> {
         public final Envelope<T> deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i2.a_2 input = decoder.a(desc);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(desc));
             // Only data needs the serializer for T. Code and msg are read by the decoder directly.
             KSerializer dataSerializer = this.typeSerial0;
             boolean reading = true;
@@ -128,7 +128,7 @@ public final class Envelope<T> {
             i_2.f(encoder, "encoder");
             i_2.f(self, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             KSerializer dataSerializer = this.typeSerial0;
             // Each property is skipped while it still holds its default, unless defaults are encoded.
             boolean encodeDefaults = output.y(desc);

@@ -91,7 +91,7 @@ public final class EventDto {
         public final EventDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i2.a_2 input = decoder.a(desc);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(desc));
             // Bit k is set when index k is read. For example, reading id, type and msg gives 1 |
             // 16 | 1024 = 1041, and every other property takes its default.
             int mask = 0;
@@ -186,7 +186,7 @@ public final class EventDto {
             i_2.f(encoder, "encoder");
             i_2.f(self, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // Each property is skipped while it still holds its default, unless defaults are encoded.
             boolean encodeDefaults = output.y(desc);
             int id = self.id;

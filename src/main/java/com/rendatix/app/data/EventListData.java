@@ -24,13 +24,14 @@ import app.ui.device.t_2;
 public final class EventListData {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<EventListData> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Slot 1 is null because total uses B_2.a directly. Only slot 0 is ever read.
      */
     public static final KSerializer[] serializers = {new c_2(EventDto.$serializer.INSTANCE), null};
 
-    public final List events;
+    public final List<EventDto> events;
     public final int total;
 
     public static final class Companion {
@@ -68,7 +69,7 @@ public final class EventListData {
         public final EventListData deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i2.a_2 input = decoder.a(desc);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(desc));
             // Bit 0 is events and bit 1 is total. For example, only total present gives mask 2,
             // and events becomes t_2.d.
             KSerializer[] elementSerializers = EventListData.serializers;
@@ -111,7 +112,7 @@ public final class EventListData {
             i_2.f(encoder, "encoder");
             i_2.f(self, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // Each property is skipped while it still holds its default, unless defaults are encoded.
             boolean encodeDefaults = output.y(desc);
             List events = self.events;

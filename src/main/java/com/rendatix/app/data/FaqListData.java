@@ -1,14 +1,14 @@
 package com.rendatix.app.data;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l2.z_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import x1.c_2;
 
@@ -31,12 +31,13 @@ import x1.c_2;
  */
 public final class FaqListData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FaqListData> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot 1 is null because total is a plain int read with decodeIntElement. childSerializers
      * puts IntSerializer in that slot instead.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(FaqDto.$serializer.INSTANCE), null};
-    public final List items;
+    public final List<FaqDto> items;
     public final int total;
 
     // Used by the serializer; each bit of seenFields marks a property that was present in the input.
@@ -140,7 +141,7 @@ public final class FaqListData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 beginStructure = encoder.beginStructure(desc);
+            z_2 beginStructure = new z_2(encoder.beginStructure(desc));
             Companion companion = FaqListData.Companion;
             // Any empty list equals EmptyList under List.equals, so an empty items list counts as
             // the default and may be omitted. Decoding a missing key restores an empty list.

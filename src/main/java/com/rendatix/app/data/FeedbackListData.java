@@ -1,14 +1,14 @@
 package com.rendatix.app.data;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l2.z_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import x1.c_2;
 
@@ -31,12 +31,13 @@ import x1.c_2;
  */
 public final class FeedbackListData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FeedbackListData> serializer() { return $serializer.INSTANCE; }
     /**
      * The second slot stays null because total is an int read through decodeIntElement.
      * childSerializers puts IntSerializer there instead.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(FeedbackDto.$serializer.INSTANCE), null};
-    public final List items;
+    public final List<FeedbackDto> items;
     public final int total;
 
     // Used by the serializer; each bit of seenFields marks a property that was present in the input.
@@ -141,7 +142,7 @@ public final class FeedbackListData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 beginStructure = encoder.beginStructure(desc);
+            z_2 beginStructure = new z_2(encoder.beginStructure(desc));
             Companion companion = FeedbackListData.Companion;
             // An empty items list equals EmptyList by List.equals, so it counts as the default and
             // may be left out. A missing key decodes back to an empty list.

@@ -177,6 +177,11 @@ public final class FirmwareDto {
         }
 
         @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
         public final KSerializer[] childSerializers() {
             Z_2 stringSerializer = Z_2.a;
             H_2 longSerializer = H_2.a;
@@ -188,7 +193,7 @@ public final class FirmwareDto {
         @Override
         public final FirmwareDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
-            i2.a_2 input = decoder.a(descriptor);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(descriptor));
             String target = null;
             Long createdTs = null;
             String notes = null;
@@ -269,7 +274,7 @@ public final class FirmwareDto {
             i_2.f(encoder, "encoder");
             i_2.f(firmwareDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are skipped unless the format asks for defaults.
             if (output.y(serialDescriptor) || firmwareDto.id != 0) {
                 output.s(serialDescriptor, 0, firmwareDto.id);

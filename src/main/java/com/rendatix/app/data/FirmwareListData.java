@@ -28,6 +28,7 @@ import app.ui.device.t_2;
 public final class FirmwareListData {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<FirmwareListData> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Index 0 wraps FirmwareDto's serializer and is used for items. Index 1 is null because total
@@ -35,7 +36,7 @@ public final class FirmwareListData {
      */
     public static final KSerializer[] itemSerializers = {new c_2(FirmwareDto.$serializer.INSTANCE), null};
 
-    public final List items;
+    public final List<FirmwareDto> items;
 
     public final int total;
 
@@ -87,6 +88,11 @@ public final class FirmwareListData {
         }
 
         @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{FirmwareListData.itemSerializers[0], B_2.a};
         }
@@ -94,7 +100,7 @@ public final class FirmwareListData {
         @Override
         public final FirmwareListData deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
-            i2.a_2 input = decoder.a(descriptor);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = FirmwareListData.itemSerializers;
             List items = null;
             boolean reading = true;
@@ -124,7 +130,7 @@ public final class FirmwareListData {
             i_2.f(encoder, "encoder");
             i_2.f(firmwareListData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // t_2.d is also the constructor's default for items. If the two drift apart, a list
             // left out on writing decodes back as something else.
             if (output.y(serialDescriptor) || !i_2.a(firmwareListData.items, t_2.d)) {

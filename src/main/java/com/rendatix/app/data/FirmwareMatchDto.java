@@ -28,6 +28,7 @@ import x1.c_2;
 public final class FirmwareMatchDto {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<FirmwareMatchDto> serializer() { return $serializer.INSTANCE; }
 
     public final String state;
 
@@ -114,6 +115,11 @@ public final class FirmwareMatchDto {
         }
 
         @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
         public final KSerializer[] childSerializers() {
             Z_2 stringSerializer = Z_2.a;
             // latest, current and reason are wrapped by v2.d_2.x and decoded through input.f.
@@ -124,7 +130,7 @@ public final class FirmwareMatchDto {
         @Override
         public final FirmwareMatchDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
-            i2.a_2 input = decoder.a(descriptor);
+            i2.a_2 input = new i2.a_2(decoder.beginStructure(descriptor));
             String reason = null;
             boolean upgradable = false;
             String current = null;
@@ -176,7 +182,7 @@ public final class FirmwareMatchDto {
             i_2.f(encoder, "encoder");
             i_2.f(firmwareMatchDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // "" must equal the constructor's default for state, so that a state left out on
             // writing decodes back equal.
             if (output.y(serialDescriptor) || !i_2.a(firmwareMatchDto.state, "")) {

@@ -28,12 +28,13 @@ import app.ui.device.t_2;
  */
 public final class GatewayData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<GatewayData> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot i serves element i. Slot 0 stays null because childSerializers builds the gateway
      * serializer itself. Slot 1 serves devices for both reading and writing.
      */
     public static final KSerializer[] deviceSerializers = {null, new c_2(DeviceDto.$serializer.INSTANCE)};
-    public final List devices;
+    public final List<DeviceDto> devices;
     public final GatewayDto gateway;
 
     @x1.c_2
@@ -78,7 +79,7 @@ public final class GatewayData {
         public GatewayData deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = GatewayData.deviceSerializers;
             GatewayDto gatewayDto = null;
             List list = null;
@@ -110,7 +111,7 @@ public final class GatewayData {
             i_2.f(encoder, "encoder");
             i_2.f(gatewayData, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 composite = encoder.a(desc);
+            z_2 composite = new z_2(encoder.beginStructure(desc));
             Companion companion = GatewayData.Companion;
             // A property is written only when y(desc) is true or its value differs from its
             // default. So a null gateway, or devices equal to t_2.d, is omitted, and the

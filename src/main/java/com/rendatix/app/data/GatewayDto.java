@@ -98,7 +98,7 @@ public final class GatewayDto {
         public GatewayDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             int seen = 0;
             // These start values match the constructor defaults. The constructor ignores any whose
             // bit in seen is clear.
@@ -164,7 +164,7 @@ public final class GatewayDto {
             i_2.f(encoder, "encoder");
             i_2.f(gatewayDto, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 composite = encoder.a(desc);
+            z_2 composite = new z_2(encoder.beginStructure(desc));
             // Each property is written only when y(desc) is true or it differs from its default.
             // The defaults are the empty string for gatewaySn, false for online, 0 for deviceTotal
             // and null for the rest. Omitted properties come back as those same defaults on

@@ -28,12 +28,13 @@ import app.ui.device.t_2;
  */
 public final class InspectionDetailData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<InspectionDetailData> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot i serves element i. Only slot 1, for points, is filled, and both childSerializers and
      * serialize read it from this array.
      */
     public static final KSerializer[] pointSerializers = {null, new c_2(InspectionPointDto.$serializer.INSTANCE)};
-    public final List points;
+    public final List<InspectionPointDto> points;
     public final InspectionSessionDto session;
 
     @x1.c_2
@@ -77,7 +78,7 @@ public final class InspectionDetailData {
         public InspectionDetailData deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = InspectionDetailData.pointSerializers;
             InspectionSessionDto inspectionSessionDto = null;
             List list = null;
@@ -108,7 +109,7 @@ public final class InspectionDetailData {
             i_2.f(encoder, "encoder");
             i_2.f(inspectionDetailData, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 composite = encoder.a(desc);
+            z_2 composite = new z_2(encoder.beginStructure(desc));
             Companion companion = InspectionDetailData.Companion;
             // A null session, or points equal to t_2.d, is skipped unless y(desc) is true. The
             // constructor restores those same defaults on decoding.

@@ -33,6 +33,7 @@ import app.ui.device.t_2;
  */
 public final class InspectionListData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<InspectionListData> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot i serves element i. Only slot 4, for sessions, is filled, so the array must stay five
      * long while sessions is element 4.
@@ -42,7 +43,7 @@ public final class InspectionListData {
     public final String gatewaySn;
     public final boolean measuring;
     public final MeasDto lastMeas;
-    public final List sessions;
+    public final List<InspectionSessionDto> sessions;
 
     @x1.c_2
     public static final class $serializer implements w_2 {
@@ -90,7 +91,7 @@ public final class InspectionListData {
         public InspectionListData deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = InspectionListData.sessionSerializers;
             boolean measuring = false;
             String gatewaySn = null;
@@ -134,7 +135,7 @@ public final class InspectionListData {
             i_2.f(encoder, "encoder");
             i_2.f(inspectionListData, "value");
             SerialDescriptor desc = getDescriptor();
-            z_2 composite = encoder.a(desc);
+            z_2 composite = new z_2(encoder.beginStructure(desc));
             Companion companion = InspectionListData.Companion;
             // Each property is omitted unless y(desc) is true or it differs from its constructor
             // default. So measuring is written only when true, and sessions only when not equal to

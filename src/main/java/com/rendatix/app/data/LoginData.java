@@ -28,6 +28,7 @@ import x1.c_2;
  */
 public final class LoginData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LoginData> serializer() { return $serializer.INSTANCE; }
     public final String token;
     public final long expiresTs;
     public final AccountDto account;
@@ -152,7 +153,7 @@ public final class LoginData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.beginStructure(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // An element is written only when output.y(desc) is true or its value differs from its
             // default ("", 0, null). A skipped default decodes back to the same default, so
             // equality survives a round trip.

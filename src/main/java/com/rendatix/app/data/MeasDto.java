@@ -207,7 +207,7 @@ public final class MeasDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.beginStructure(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // Booleans default to false, so each flag is written only when true or when
             // output.y(desc) holds.
             if (output.y(desc) || value.valid) {

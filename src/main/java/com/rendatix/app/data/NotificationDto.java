@@ -226,7 +226,7 @@ public final class NotificationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.beginStructure(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // Each element is skipped when it equals its constructor default, unless
             // output.y(desc) is true.
             if (output.y(desc) || value.id != 0) {

@@ -28,13 +28,14 @@ import x1.c_2;
  */
 public final class NotificationListData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<NotificationListData> serializer() { return $serializer.INSTANCE; }
     /**
      * Serializer table indexed like the descriptor. Slot 1 (total) is null because total uses the
      * int serializer directly. childSerializers, deserialize and serialize all take slot 0 from
      * here.
      */
     public static final KSerializer[] notificationSerializers = {new ArrayListSerializer(NotificationDto.$serializer.INSTANCE), null};
-    public final List notifications;
+    public final List<NotificationDto> notifications;
     public final int total;
 
     // Bit n of seen is set when element n was present in the decoded input; absent elements get their defaults.
@@ -139,7 +140,7 @@ public final class NotificationListData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.beginStructure(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             Companion companion = NotificationListData.Companion;
             // This check uses equality, not identity. Any empty list equals EmptyList, so an empty
             // list is skipped unless output.y(desc) is true.

@@ -25,6 +25,7 @@ import x1.c_2;
  */
 public final class OtaTaskDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<OtaTaskDto> serializer() { return $serializer.INSTANCE; }
     public final Long createdTs;
     public final String dev;
     public final String error;

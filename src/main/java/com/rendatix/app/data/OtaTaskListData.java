@@ -26,12 +26,13 @@ import x1.c_2;
  */
 public final class OtaTaskListData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<OtaTaskListData> serializer() { return $serializer.INSTANCE; }
     /**
      * The list serializer is built once and shared by decode and encode. Slot 1 is null because
      * childSerializers() supplies IntSerializer for total directly.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(OtaTaskDto.$serializer.INSTANCE), null};
-    public final List items;
+    public final List<OtaTaskDto> items;
     public final int total;
 
     public static final class Companion {

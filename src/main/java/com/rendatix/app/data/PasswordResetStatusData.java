@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import l2.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -29,6 +29,7 @@ import x1.c_2;
  */
 public final class PasswordResetStatusData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PasswordResetStatusData> serializer() { return $serializer.INSTANCE; }
     public final String status;
     public final String requestNo;
     public final String phone;
@@ -319,7 +320,7 @@ public final class PasswordResetStatusData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder encodedStruct = encoder.beginStructure(descriptor);
+            CompositeEncoder encodedStruct = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The comparison is against "none", the same literal the constructor uses when bit 1
             // is clear.
             if (encodedStruct.y(descriptor) || !Intrinsics.areEqual(value.status, "none")) {

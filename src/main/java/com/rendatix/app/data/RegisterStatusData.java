@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import l2.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -27,6 +27,7 @@ import x1.c_2;
  */
 public final class RegisterStatusData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RegisterStatusData> serializer() { return $serializer.INSTANCE; }
     public final String status;
     public final String reason;
     public final String phone;
@@ -292,7 +293,7 @@ public final class RegisterStatusData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder encodedStruct = encoder.beginStructure(descriptor);
+            CompositeEncoder encodedStruct = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The comparison is against "none", the literal the constructor uses when bit 1 is
             // clear.
             if (encodedStruct.y(descriptor) || !Intrinsics.areEqual(value.status, "none")) {

@@ -22,6 +22,7 @@ import x1.c_2;
  */
 public final class ServiceTicketCreated {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ServiceTicketCreated> serializer() { return $serializer.INSTANCE; }
 
     public final ServiceTicketDto ticket;
 

@@ -27,8 +27,9 @@ import x1.c_2;
  */
 public final class ServiceTicketDetailData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ServiceTicketDetailData> serializer() { return $serializer.INSTANCE; }
 
-    public final List messages;
+    public final List<ServiceMessageDto> messages;
 
     public final boolean reopened;
 

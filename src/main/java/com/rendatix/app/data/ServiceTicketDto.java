@@ -1,24 +1,24 @@
 package com.rendatix.app.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashes.IntHashCombiner;
 
@@ -110,7 +110,7 @@ public final class ServiceTicketDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -220,7 +220,7 @@ public final class ServiceTicketDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(serviceTicketDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || serviceTicketDto.id != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 0, serviceTicketDto.id);
             }
@@ -279,21 +279,21 @@ public final class ServiceTicketDto {
     /** Device label, then dev, then gateway serial; falls back to a placeholder text. */
     public final String resolveDeviceName() {
         String label = this.deviceLabel;
-        if (label == null || StringChecks.isBlank(label)) {
+        if (label == null || StringsKt.isBlank(label)) {
             label = null;
         }
         if (label != null) {
             return label;
         }
         String devName = this.dev;
-        if (devName == null || StringChecks.isBlank(devName)) {
+        if (devName == null || StringsKt.isBlank(devName)) {
             devName = null;
         }
         if (devName != null) {
             return devName;
         }
         String gateway = this.gatewaySn;
-        if (gateway == null || StringChecks.isBlank(gateway)) {
+        if (gateway == null || StringsKt.isBlank(gateway)) {
             gateway = null;
         }
         // When all three are null or blank, the fixed placeholder text is returned.

@@ -1,25 +1,25 @@
 package com.rendatix.app.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -32,6 +32,7 @@ import markers.SerialMarker;
 public final class ServiceTicketListData {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ServiceTicketListData> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Built once in the static block below. Only slot 0, the ticket list serializer, is read.
@@ -76,7 +77,7 @@ public final class ServiceTicketListData {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,7 +120,7 @@ public final class ServiceTicketListData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(serviceTicketListData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Under List equality, any empty list equals EmptyList.INSTANCE. So an empty ticket
             // list is left out and reads back as EmptyList.INSTANCE.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(serviceTicketListData.tickets, EmptyList.INSTANCE)) {
@@ -172,7 +173,7 @@ public final class ServiceTicketListData {
 
     static {
         KSerializer<Object>[] serializers = new KSerializer[2];
-        serializers[0] = new ListSerializer(ServiceTicketDto.$serializer.INSTANCE);
+        serializers[0] = new ArrayListSerializer(ServiceTicketDto.$serializer.INSTANCE);
         ticketSerializers = serializers;
     }
 }

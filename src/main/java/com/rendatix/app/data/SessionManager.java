@@ -6,8 +6,8 @@ import Z1.y_2;
 
 import android.content.SharedPreferences;
 
+import app.api.ApiConfig;
 import app.api.AppState;
-import app.api.SessionManagerCompanion;
 
 import com.rendatix.app.RendaTixApp;
 
@@ -19,12 +19,12 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 
 public final class SessionManager {
-    public static final SessionManagerCompanion Companion = new SessionManagerCompanion();
+    public static final Companion Companion = new Companion();
     public final O_2 loading;
-    public final y_2 loadingFlow;
+    public final y_2<Boolean> loadingFlow;
     public final Json json;
     public final SharedPreferences prefs;
-    public final y_2 session;
+    public final y_2<AppState> session;
     public final O_2 sessionState;
 
     public SessionManager(RendaTixApp c, Json json) {
@@ -36,7 +36,7 @@ public final class SessionManager {
         if (accountJson != null) {
             Object decoded;
             try {
-                decoded = (AccountDto) json.b(accountJson, AccountDto.Companion.serializer());
+                decoded = (AccountDto) json.decodeFromString(AccountDto.Companion.serializer(), accountJson);
             } catch (Throwable error) {
                 decoded = ResultKt.createFailure(error);
             }
@@ -46,7 +46,7 @@ public final class SessionManager {
             }
         }
         String savedToken = sharedPreferences.getString("token", null);
-        this.sessionState = E_2.b(new AppState("https://api.backend.example", savedToken != null && !StringsKt.isBlank(savedToken) ? savedToken : null, savedAccount));
+        this.sessionState = E_2.b(new AppState(ApiConfig.getBASE_URL(), savedToken != null && !StringsKt.isBlank(savedToken) ? savedToken : null, savedAccount));
         this.session = new y_2(this.sessionState);
         O_2 loadingState = E_2.b(Boolean.FALSE);
         this.loading = loadingState;
@@ -61,7 +61,7 @@ public final class SessionManager {
         this.prefs.edit().remove("token").remove("account").apply();
         O_2 stateFlow = this.sessionState;
         // The mask selects which fields keep their current values.
-        AppState appState = AppState.copy((AppState) stateFlow.getValue(), null, null, 1);
+        AppState appState = AppState.copy$default((AppState) stateFlow.getValue(), null, null, 1);
         stateFlow.j(null, appState);
     }
 
@@ -73,7 +73,7 @@ public final class SessionManager {
         editorPutString2.apply();
         this.loading.j(null, Boolean.FALSE);
         O_2 stateFlow = this.sessionState;
-        AppState appState = AppState.copy((AppState) stateFlow.getValue(), token, accountDto, 1);
+        AppState appState = AppState.copy$default((AppState) stateFlow.getValue(), token, accountDto, 1);
         stateFlow.j(null, appState);
     }
 
@@ -95,7 +95,21 @@ public final class SessionManager {
         String encodedAccount = this.json.encodeToString(AccountDto.Companion.serializer(), account);
         editorEdit.putString("account", encodedAccount).apply();
         O_2 stateFlow = this.sessionState;
-        AppState appState = AppState.copy((AppState) stateFlow.getValue(), null, account, 3);
+        AppState appState = AppState.copy$default((AppState) stateFlow.getValue(), null, account, 3);
         stateFlow.j(null, appState);
+    }
+
+    /** The token that signed-in calls send, or null when there is none. */
+    public final String currentToken() {
+        AppState appState = (AppState) this.sessionState.getValue();
+        return appState.hasToken() ? appState.token : null;
+    }
+
+    /** Ends the session after the server refused its token (a 401 on a signed-in call). */
+    public final void expire() {
+        logout();
+    }
+
+    public static final class Companion {
     }
 }

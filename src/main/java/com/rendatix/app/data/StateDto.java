@@ -181,7 +181,7 @@ public final class StateDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(stateDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || stateDto.actuator != 0) {
                 structureEncoder.encodeIntElement(serialDescriptor, 0, stateDto.actuator);
             }

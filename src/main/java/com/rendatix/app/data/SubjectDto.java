@@ -214,7 +214,7 @@ public final class SubjectDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(subjectDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || subjectDto.id != 0) {
                 structureEncoder.encodeIntElement(serialDescriptor, 0, subjectDto.id);
             }

@@ -23,13 +23,14 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class SubjectsData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SubjectsData> serializer() { return $serializer.INSTANCE; }
     /**
      * Shared by childSerializers, deserialize and serialize. Slot 0 must stay the serializer for
      * element index 0, the list of SubjectDto.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(SubjectDto.$serializer.INSTANCE)};
 
-    public final List subjects;
+    public final List<SubjectDto> subjects;
 
     /**
      * A clear bit 0 gives the shared empty list, so a missing key yields an empty list rather than
@@ -112,7 +113,7 @@ public final class SubjectsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(subjectsData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // areEqual falls back to List equality, so any empty list, not only
             // EmptyList.INSTANCE, is omitted when defaults are not encoded. It then decodes as
             // EmptyList.INSTANCE, which still compares equal.

@@ -180,7 +180,7 @@ public final class TeleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(teleDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || teleDto.vMv != 0) {
                 structureEncoder.encodeIntElement(serialDescriptor, 0, teleDto.vMv);
             }

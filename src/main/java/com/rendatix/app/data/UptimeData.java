@@ -27,12 +27,13 @@ import x1.c_2;
 
 public final class UptimeData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UptimeData> serializer() { return Serializer.INSTANCE; }
     public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(UptimeRowDto.Serializer.INSTANCE), null};
     public final String groupBy;
     public final long fromTs;
     public final long toTs;
     public final UptimeSummaryDto summary;
-    public final List rows;
+    public final List<UptimeRowDto> rows;
     public final int count;
 
     // Each bit of seen marks a field that was present in the input; absent fields get their defaults.
@@ -182,7 +183,7 @@ public final class UptimeData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 structure = encoder.a(serialDescriptor);
+            z_2 structure = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = UptimeData.Companion;
             // A field equal to its default is written only when the encoder asks for defaults.
             boolean encodeDefault = structure.y(serialDescriptor);

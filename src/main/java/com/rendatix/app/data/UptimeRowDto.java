@@ -178,7 +178,7 @@ public final class UptimeRowDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 structure = encoder.a(serialDescriptor);
+            z_2 structure = new z_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is written only when the encoder asks for defaults.
             boolean encodeDefault = structure.y(serialDescriptor);
             String key = value.key;

@@ -1,0 +1,9 @@
+// R8 outline (a helper the shrinker synthesized; see README, stubs/).
+package hashing;
+
+/** One step of a data-class hashCode: (acc + value.hashCode()) * factor. */
+public final class HashHelper {
+    public static int addHashAndMultiply(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,9 @@
+// R8 outline (a helper the shrinker synthesized; see README, stubs/).
+package util;
+
+/** One step of a data-class hashCode: (acc + value.hashCode()) * factor. */
+public final class HashHelper {
+    public static int combine(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+}
