@@ -483,6 +483,11 @@ final class Backend {
                 d.stateMs = d.unlockUntil;
             }
             if (d.session != null) measure(d.session, now);
+            if (d.session != null && d.session.points.size() >= 120) { // a run stops by itself after 120 points
+                d.session.endMs = d.session.points.get(119).ms;
+                d.session = null;
+                d.actuator = 1;
+            }
         }
         for (Ota t : otaTasks) advance(t, now);
         for (; nextSampleMs <= now; nextSampleMs += SAMPLE_MS) {
