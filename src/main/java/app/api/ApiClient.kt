@@ -142,7 +142,7 @@ class ApiClient(
     suspend fun logout() {
         // Any failure is discarded, so logout never throws and the caller can always clear local
         // state.
-        runCatching { request("POST", "/api/v1/auth/logout", authenticated = true) }
+        runCatching { request("POST", "/api/v1/auth/logout", buildJsonObject {}, authenticated = true) }
     }
 
     suspend fun fetchAccount(): AccountDto {
