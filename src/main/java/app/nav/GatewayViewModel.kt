@@ -7,6 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
@@ -14,6 +15,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.AppComponents
 import app.api.ApiClient
 import app.api.BindingRepository
+import com.rendatix.app.RendaTixApp
 import com.rendatix.app.data.AppPackageDto
 import com.rendatix.app.data.DeviceDto
 import com.rendatix.app.data.FirmwareMatchDto
@@ -32,7 +34,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 class GatewayViewModel(
-    val container: AppComponents,
+    @JvmField val container: AppComponents,
 ) : ViewModel() {
     /**
      * These casts run during construction, so a container holding other types fails when the view
@@ -122,7 +124,7 @@ class GatewayViewModel(
     val pendingAction = MutableStateFlow<(suspend () -> Unit)?>(null)
     val pendingActionState = pendingAction.asStateFlow()
     var checkJob: Job? = null
-    var syncJob: Job? = null
+    @JvmField var syncJob: Job? = null
     var sendJob: Job? = null
     var pendingApkFile: File? = null
 
@@ -139,7 +141,7 @@ class GatewayViewModel(
 
     fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Unit)?) {
         viewModelScope.launch {
-            resetPasswordAction(this@GatewayViewModel, phone, newPassword, code, onDone)
+            resetPasswordAction(phone, newPassword, code) { onDone?.invoke() }
         }
     }
 
@@ -194,25 +196,25 @@ class GatewayViewModel(
 
     fun loadServices() {
         viewModelScope.launch {
-            loadSecondListTask(this@GatewayViewModel)
+            LoadSecondListTask(this@GatewayViewModel).run()
         }
     }
 
     fun loadSettings() {
         viewModelScope.launch {
-            syncRecordsTask(this@GatewayViewModel)
+            SyncRecordsTask(this@GatewayViewModel).run()
         }
     }
 
     fun loadFirmware() {
         viewModelScope.launch {
-            syncPagedTask(this@GatewayViewModel)
+            SyncPagedTask(this@GatewayViewModel).run()
         }
     }
 
     fun loadTickets() {
         viewModelScope.launch {
-            refreshListTask(this@GatewayViewModel)
+            RefreshListTask(this@GatewayViewModel).run()
         }
     }
 
@@ -240,7 +242,7 @@ class GatewayViewModel(
 
     suspend fun loadGatewayData(gatewaySn: String?) {
         runCatching {
-            (container.apiClient as ApiClient).fetchGateway(gatewaySn)
+            (container.apiClient as ApiClient).fetchGateway(gatewaySn!!)
         }.onSuccess { data ->
             gatewayData.value = data
         }.onFailure {
@@ -262,7 +264,7 @@ class GatewayViewModel(
         val matches = LinkedHashMap<String, FirmwareMatchDto>()
         for (model in models) {
             runCatching {
-                (container.apiClient as ApiClient).matchFirmware(gatewaySn, model)
+                (container.apiClient as ApiClient).matchFirmware(gatewaySn!!, model)
             }.onSuccess {
                 matches[model] = it
             }
@@ -299,7 +301,7 @@ class GatewayViewModel(
         }
     }
 
-    fun sendDeviceAction(dto: DeviceDto?, action: String, extra: Map<String, Any?>) {
+    fun sendDeviceAction(dto: DeviceDto, action: String, extra: Map<String, Any?>) {
         // Cancels the previous poll, so at most one runs and the latest action wins.
         sendJob?.cancel()
         sendJob = viewModelScope.launch {
@@ -319,7 +321,7 @@ class GatewayViewModel(
 
     fun selectDevice(gatewaySn: String, deviceId: Int) {
         viewModelScope.launch {
-            startOtaUpgradeCoroutine(this@GatewayViewModel, gatewaySn, deviceId)
+            sendCommand(deviceId, gatewaySn)
         }
     }
 
@@ -330,7 +332,7 @@ class GatewayViewModel(
                 // The application must be a RendaTixApp, or this cast throws when the view model is
                 // created.
                 GatewayViewModel(
-                    (this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as RendaTixApp).container,
+                    (this[AndroidViewModelFactory.APPLICATION_KEY] as RendaTixApp).container,
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.nav
 
-suspend fun sendSmsCodeCoroutine(viewModel: GatewayViewModel, phone: String, countryCode: String, callback: () -> Unit) {
+suspend fun sendSmsCodeCoroutine(viewModel: GatewayViewModel, phone: String, countryCode: String?, callback: () -> Unit) {
     viewModel.mutableLoading.value = true
     val result = runCatching {
         viewModel.container.api.requestSmsCode(phone.trim(), countryCode)
