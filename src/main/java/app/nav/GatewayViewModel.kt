@@ -20,6 +20,7 @@ import com.rendatix.app.data.AppPackageDto
 import com.rendatix.app.data.DeviceDto
 import com.rendatix.app.data.FirmwareMatchDto
 import com.rendatix.app.data.GatewayData
+import com.rendatix.app.data.RegisterStatusData
 import com.rendatix.app.data.ServiceTicketDto
 import com.rendatix.app.data.SessionManager
 import kotlinx.coroutines.CancellationException
@@ -40,8 +41,8 @@ class GatewayViewModel(
      * These casts run during construction, so a container holding other types fails when the view
      * model is created.
      */
-    val appDataSource = (container.sessionManager as SessionManager).session
-    val deviceRepository = (container.bindingRepository as BindingRepository).devices
+    @JvmField val appDataSource = (container.sessionManager as SessionManager).session
+    @JvmField val deviceRepository = (container.bindingRepository as BindingRepository).devices
     val firmwareRepository = (container.bindingRepository as BindingRepository).firmware
     val ticketRepository = (container.bindingRepository as BindingRepository).tickets
     val settingsRepository = (container.bindingRepository as BindingRepository).settings
@@ -51,8 +52,8 @@ class GatewayViewModel(
      * Written both by collectStatus and by the individual tasks, so the last write wins.
      */
     val mutableLoading = MutableStateFlow(false)
-    val loading = mutableLoading.asStateFlow()
-    val infoText = MutableStateFlow<String?>(null)
+    @JvmField val loading = mutableLoading.asStateFlow()
+    @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
     /**
@@ -64,12 +65,12 @@ class GatewayViewModel(
         }
     }
 
-    val pendingPhone = MutableStateFlow<String?>(null)
-    val pendingPhoneState = pendingPhone.asStateFlow()
+    val pendingPhone = MutableStateFlow<RegisterStatusData?>(null)
+    @JvmField val pendingPhoneState = pendingPhone.asStateFlow()
     val deviceList = MutableStateFlow<List<Any>>(emptyList())
     val deviceListState = deviceList.asStateFlow()
     val selectedDevice = MutableStateFlow<DeviceDto?>(null)
-    val selectedDeviceState = selectedDevice.asStateFlow()
+    @JvmField val selectedDeviceState = selectedDevice.asStateFlow()
     val gatewayInfo = MutableStateFlow<Map<String, Any?>?>(null)
     val gatewayInfoState = gatewayInfo.asStateFlow()
 
@@ -97,13 +98,13 @@ class GatewayViewModel(
     val selectedPhoneState = selectedPhone.asStateFlow()
     val bindings = MutableStateFlow<List<DeviceDto>>(emptyList())
     val bindingsState = bindings.asStateFlow()
-    val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
+    @JvmField val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
     val ticketsState = tickets.asStateFlow()
-    val selectedTicket = MutableStateFlow<ServiceTicketDto?>(null)
+    @JvmField val selectedTicket = MutableStateFlow<Long?>(null)
     val selectedTicketState = selectedTicket.asStateFlow()
-    val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
+    @JvmField val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
     val ticketEditState = ticketEdit.asStateFlow()
-    val ticketFilter = MutableStateFlow<Any?>(null)
+    @JvmField val ticketFilter = MutableStateFlow<Any?>(null)
     val ticketFilterState = ticketFilter.asStateFlow()
     val gatewayData = MutableStateFlow<GatewayData?>(null)
     val gatewayDataState = gatewayData.asStateFlow()
@@ -113,15 +114,15 @@ class GatewayViewModel(
     val deviceFilterState = deviceFilter.asStateFlow()
     val firmwareMatches = MutableStateFlow<Map<String, FirmwareMatchDto>>(emptyMap())
     val firmwareMatchesState = firmwareMatches.asStateFlow()
-    val updateInfo = MutableStateFlow<Any?>(null)
-    val updateInfoState = updateInfo.asStateFlow()
-    val dialogState = MutableStateFlow<Any?>(null)
+    @JvmField val updateInfo = MutableStateFlow<Any?>(null)
+    @JvmField val updateInfoState = updateInfo.asStateFlow()
+    @JvmField val dialogState = MutableStateFlow<Any?>(null)
     val dialogStateFlow = dialogState.asStateFlow()
-    val progress = MutableStateFlow<Int?>(-1)
+    @JvmField val progress = MutableStateFlow<Int?>(-1)
     val progressState = progress.asStateFlow()
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageState = errorMessage.asStateFlow()
-    val pendingAction = MutableStateFlow<(suspend () -> Unit)?>(null)
+    @JvmField val pendingAction = MutableStateFlow<(suspend () -> Unit)?>(null)
     val pendingActionState = pendingAction.asStateFlow()
     var checkJob: Job? = null
     @JvmField var syncJob: Job? = null

@@ -63,9 +63,9 @@ public abstract class HomeScreen {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            E.f0_2 appState = v2.l_2.o(viewModel.appState, composer);
+            E.f0_2 appState = v2.l_2.o(viewModel.appDataSource, composer);
             c1_2 infoText = v2.l_2.o(viewModel.infoText, composer);
-            c1_2 errorText = v2.l_2.o(viewModel.errorText, composer);
+            c1_2 errorText = v2.l_2.o(viewModel.container.bindingRepository.getErrorEvent(), composer);
             m1.H_2[] navigators = new m1.H_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
@@ -97,9 +97,9 @@ public abstract class HomeScreen {
             boolean authChanged = composer.h(navController) | composer.f(appState) | composer.g(mustChangePassword);
             Object authEffect = composer.K();
             // Rebuilt when navController, appState or mustChangePassword gives a change; otherwise
-            // the cached AuthNavigationEffect is reused.
+            // the cached AuthRedirectCoroutine is reused.
             if (authChanged || authEffect == empty) {
-                authEffect = new AuthNavigationEffect(navController, mustChangePassword, appState, null);
+                authEffect = new AuthRedirectCoroutine(navController, mustChangePassword, appState, null);
                 composer.e0(authEffect);
             }
             K1.e_2 authBlock = (K1.e_2) authEffect;
@@ -127,7 +127,7 @@ public abstract class HomeScreen {
                 selectedTab = 2;
             }
             // The bar reads selectedTabState, which starts at 0, rather than selectedTab itself;
-            // SelectedTabEffect writes it and is rebuilt whenever tabChanged is set.
+            // SetValueCoroutine writes it and is rebuilt whenever tabChanged is set.
             composer.U(-228862877);
             Object selectedTabCache = composer.K();
             E.Z_2 structuralPolicy = E.Z_2.i;
@@ -142,7 +142,7 @@ public abstract class HomeScreen {
             boolean tabChanged = composer.d(selectedTab);
             Object tabEffect = composer.K();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new SelectedTabEffect(selectedTab, selectedTabState, null);
+                tabEffect = new SetValueCoroutine(selectedTab, selectedTabState, null);
                 composer.e0(tabEffect);
             }
             K1.e_2 tabBlock = (K1.e_2) tabEffect;
@@ -164,13 +164,13 @@ public abstract class HomeScreen {
             }
             E.f0_2 bootInfoVisible = (E.f0_2) bootInfoCache;
             composer.p(false);
-            E.f0_2 devices = v2.l_2.o(viewModel.devices, composer);
-            E.f0_2 setting = v2.l_2.o(viewModel.setting, composer);
-            E.f0_2 selectedTicketDetail = v2.l_2.o(viewModel.selectedTicketDetail, composer);
+            E.f0_2 devices = v2.l_2.o(viewModel.deviceRepository, composer);
+            E.f0_2 setting = v2.l_2.o(viewModel.container.bindingRepository.getSyncError(), composer);
+            E.f0_2 selectedTicketDetail = v2.l_2.o(viewModel.selectedTicket, composer);
             E.f0_2 tickets = v2.l_2.o(viewModel.tickets, composer);
-            E.f0_2 ticketSearch = v2.l_2.o(viewModel.ticketSearch, composer);
+            E.f0_2 ticketSearch = v2.l_2.o(viewModel.ticketFilter, composer);
             E.f0_2 ticketEdit = v2.l_2.o(viewModel.ticketEdit, composer);
-            E.f0_2 upgradeLoading = v2.l_2.o(viewModel.upgradeLoading, composer);
+            E.f0_2 upgradeLoading = v2.l_2.o(viewModel.loading, composer);
             Q.o_2 insetsModifier = Q.l_2.a;
             // Black background while boot info is shown, white otherwise.
             Q.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -249,7 +249,7 @@ public abstract class HomeScreen {
             Object tabClick = composer.K();
             if (navChanged || tabClick == empty) {
                 // Tab clicks go through navController; a new navController gives a new handler.
-                tabClick = new NavControllerLambda(navController, 0);
+                tabClick = new RouteLambda(navController, 0);
                 composer.e0(tabClick);
             }
             K1.c_2 onTabSelected = (K1.c_2) tabClick;
@@ -289,19 +289,19 @@ public abstract class HomeScreen {
             K1.c_2 enterTransition = (K1.c_2) enterCache;
             Object exitCache = E.n_2.d(-1859410499, composer, false);
             if (exitCache == empty) {
-                exitCache = new TransitionLambda(3);
+                exitCache = new NavGraphLambda(3);
                 composer.e0(exitCache);
             }
             K1.c_2 exitTransition = (K1.c_2) exitCache;
             Object popEnterCache = E.n_2.d(-1859408419, composer, false);
             if (popEnterCache == empty) {
-                popEnterCache = new TransitionLambda(14);
+                popEnterCache = new NavGraphLambda(14);
                 composer.e0(popEnterCache);
             }
             K1.c_2 popEnterTransition = (K1.c_2) popEnterCache;
             Object popExitCache = E.n_2.d(-1859406372, composer, false);
             if (popExitCache == empty) {
-                popExitCache = new TransitionLambda(18);
+                popExitCache = new NavGraphLambda(18);
                 composer.e0(popExitCache);
             }
             K1.c_2 popExitTransition = (K1.c_2) popExitCache;
@@ -314,7 +314,7 @@ public abstract class HomeScreen {
                     | composer.f(upgradeLoading) | composer.f(ticketEdit) | composer.f(ticketSearch);
             Object graphCache = composer.K();
             if (graphChanged || graphCache == empty) {
-                NavGraphLambda graphBuilder = new NavGraphLambda(viewModel, navController, devices, bootInfoVisible,
+                AppNavGraph graphBuilder = new AppNavGraph(viewModel, navController, devices, bootInfoVisible,
                         globalLoadingVisible, tickets, setting, selectedTicketDetail, appState, upgradeLoading, ticketEdit,
                         ticketSearch);
                 composer.e0(graphBuilder);
@@ -334,7 +334,7 @@ public abstract class HomeScreen {
                 boolean infoChanged = composer.h(viewModel);
                 Object infoDismiss = composer.K();
                 if (infoChanged || infoDismiss == empty) {
-                    infoDismiss = new ViewModelActionLambda(viewModel, 1);
+                    infoDismiss = new ScreenCallback(viewModel, 1);
                     composer.e0(infoDismiss);
                 }
                 K1.a_2 onInfoDismiss = (K1.a_2) infoDismiss;
@@ -349,7 +349,7 @@ public abstract class HomeScreen {
                 boolean errorChanged = composer.h(viewModel);
                 Object errorDismiss = composer.K();
                 if (errorChanged || errorDismiss == empty) {
-                    errorDismiss = new ViewModelActionLambda(viewModel, 2);
+                    errorDismiss = new ScreenCallback(viewModel, 2);
                     composer.e0(errorDismiss);
                 }
                 K1.a_2 onErrorDismiss = (K1.a_2) errorDismiss;
@@ -362,8 +362,8 @@ public abstract class HomeScreen {
                 composer.U(-228116899);
                 Object loadingDismiss = composer.K();
                 if (loadingDismiss == empty) {
-                    // Dismissing goes through MutableStateLambda on globalLoadingVisible.
-                    loadingDismiss = new MutableStateLambda(0, globalLoadingVisible);
+                    // Dismissing goes through StateSetter 0 (false) on globalLoadingVisible.
+                    loadingDismiss = new StateSetter(0, globalLoadingVisible);
                     composer.e0(loadingDismiss);
                 }
                 K1.a_2 onLoadingDismiss = (K1.a_2) loadingDismiss;
@@ -371,7 +371,7 @@ public abstract class HomeScreen {
                 ListComponents.loadingDialog(onLoadingDismiss, composer, 6);
             }
             composer.p(false);
-            c1_2 pendingUpdate = v2.l_2.o(viewModel.pendingUpdate, composer);
+            c1_2 pendingUpdate = v2.l_2.o(viewModel.dialogState, composer);
             x1.y_2 unit = x1.y_2.a;
             composer.U(-228109151);
             boolean updateChanged = composer.h(viewModel);
@@ -387,13 +387,13 @@ public abstract class HomeScreen {
             E.d_2.e(composer, updateBlock, unit);
             AppPackageDto dialogUpdate = (AppPackageDto) pendingUpdate.getValue();
             if (dialogUpdate != null) {
-                Y0.b_2 contextHolder = viewModel.contextHolder;
+                app.AppComponents contextHolder = viewModel.container;
                 Object versionName;
                 try {
                     // Any lookup failure is caught and wrapped by x1.a_2.b instead of propagating,
                     // so the dialog still opens.
-                    versionName = ((Context) contextHolder.b).getPackageManager()
-                            .getPackageInfo(((Context) contextHolder.b).getPackageName(), 0).versionName;
+                    versionName = ((Context) contextHolder.context).getPackageManager()
+                            .getPackageInfo(((Context) contextHolder.context).getPackageName(), 0).versionName;
                 } catch (Throwable e) {
                     versionName = x1.a_2.b(e);
                 }
@@ -413,7 +413,7 @@ public abstract class HomeScreen {
                 boolean closeChanged = composer.h(viewModel);
                 Object updateClose = composer.K();
                 if (closeChanged || updateClose == empty) {
-                    updateClose = new ViewModelActionLambda(viewModel, 0);
+                    updateClose = new ScreenCallback(viewModel, 0);
                     composer.e0(updateClose);
                 }
                 K1.a_2 onUpdateClose = (K1.a_2) updateClose;
