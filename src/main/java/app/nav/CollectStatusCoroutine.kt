@@ -7,6 +7,6 @@ import com.rendatix.app.data.SessionManager
  */
 suspend fun collectStatus(viewModel: GatewayViewModel) {
     (viewModel.container.sessionManager as SessionManager).loadingFlow.collect { loading ->
-        viewModel.mutableLoading.value = loading
+        viewModel.mutableLoading.value = loading as Boolean
     }
 }

@@ -16,10 +16,15 @@ import app.AppComponents
 import app.api.ApiClient
 import app.api.BindingRepository
 import com.rendatix.app.RendaTixApp
+import com.rendatix.app.data.AlarmDto
 import com.rendatix.app.data.AppPackageDto
+import com.rendatix.app.data.CommandDto
 import com.rendatix.app.data.DeviceDto
+import com.rendatix.app.data.EventDto
+import com.rendatix.app.data.FeedbackDto
 import com.rendatix.app.data.FirmwareMatchDto
 import com.rendatix.app.data.GatewayData
+import com.rendatix.app.data.PasswordResetStatusData
 import com.rendatix.app.data.RegisterStatusData
 import com.rendatix.app.data.ServiceTicketDto
 import com.rendatix.app.data.SessionManager
@@ -52,7 +57,7 @@ class GatewayViewModel(
      * Written both by collectStatus and by the individual tasks, so the last write wins.
      */
     val mutableLoading = MutableStateFlow(false)
-    @JvmField val loading = mutableLoading.asStateFlow()
+    @JvmField val loading = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -69,7 +74,7 @@ class GatewayViewModel(
     @JvmField val pendingPhoneState = pendingPhone.asStateFlow()
     val deviceList = MutableStateFlow<List<Any>>(emptyList())
     val deviceListState = deviceList.asStateFlow()
-    val selectedDevice = MutableStateFlow<DeviceDto?>(null)
+    val selectedDevice = MutableStateFlow<PasswordResetStatusData?>(null)
     @JvmField val selectedDeviceState = selectedDevice.asStateFlow()
     val gatewayInfo = MutableStateFlow<Map<String, Any?>?>(null)
     val gatewayInfoState = gatewayInfo.asStateFlow()
@@ -84,19 +89,19 @@ class GatewayViewModel(
     val gatewayFlowState = gatewayFlow.asStateFlow()
     val bindingFlow = MutableStateFlow<List<Any>>(emptyList())
     val bindingFlowState = bindingFlow.asStateFlow()
-    val pendingSn = MutableStateFlow<String?>(null)
+    val pendingSn = MutableStateFlow<Long?>(null)
     val pendingSnState = pendingSn.asStateFlow()
-    val pendingSmsCode = MutableStateFlow<String?>(null)
+    val pendingSmsCode = MutableStateFlow<Long?>(null)
     val pendingSmsCodeState = pendingSmsCode.asStateFlow()
-    val gatewayList = MutableStateFlow<List<GatewayData>>(emptyList())
+    val gatewayList = MutableStateFlow<List<AlarmDto>>(emptyList())
     val gatewayListState = gatewayList.asStateFlow()
-    val firmwareList = MutableStateFlow<List<AppPackageDto>>(emptyList())
+    val firmwareList = MutableStateFlow<List<EventDto>>(emptyList())
     val firmwareListState = firmwareList.asStateFlow()
-    val pendingDevices = MutableStateFlow<List<DeviceDto>>(emptyList())
+    val pendingDevices = MutableStateFlow<List<CommandDto>>(emptyList())
     val pendingDevicesState = pendingDevices.asStateFlow()
     val selectedPhone = MutableStateFlow<String?>(null)
     val selectedPhoneState = selectedPhone.asStateFlow()
-    val bindings = MutableStateFlow<List<DeviceDto>>(emptyList())
+    val bindings = MutableStateFlow<List<FeedbackDto>>(emptyList())
     val bindingsState = bindings.asStateFlow()
     @JvmField val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
     val ticketsState = tickets.asStateFlow()
@@ -108,6 +113,7 @@ class GatewayViewModel(
     val ticketFilterState = ticketFilter.asStateFlow()
     val gatewayData = MutableStateFlow<GatewayData?>(null)
     val gatewayDataState = gatewayData.asStateFlow()
+    internal val _gatewayData get() = gatewayData
     val connectionStatus = MutableStateFlow<List<Any>>(emptyList())
     val connectionStatusState = connectionStatus.asStateFlow()
     val deviceFilter = MutableStateFlow<List<Any>>(emptyList())
@@ -122,7 +128,8 @@ class GatewayViewModel(
     val progressState = progress.asStateFlow()
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageState = errorMessage.asStateFlow()
-    @JvmField val pendingAction = MutableStateFlow<(suspend () -> Unit)?>(null)
+    @JvmField val pendingAction = MutableStateFlow<PsdkProgress?>(null)
+    internal val _pendingAction get() = pendingAction
     val pendingActionState = pendingAction.asStateFlow()
     var checkJob: Job? = null
     @JvmField var syncJob: Job? = null
@@ -284,6 +291,8 @@ class GatewayViewModel(
             ticketEdit.value = ticket
         }
     }
+
+    val syncDeferred: Job get() = getSyncJob()
 
     // Reuses the running sync job, or starts a new one.
     fun getSyncJob(): Job {

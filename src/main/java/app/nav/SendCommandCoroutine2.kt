@@ -4,11 +4,11 @@ import kotlinx.coroutines.delay
 
 internal suspend fun GatewayViewModel.sendCommand(variant: Int, serial: String) {
   // Phase 0：下发中
-  _pendingAction.value = PsdkProgress(5, "正在下发切换命令…")
+  _pendingAction.value = PsdkProgress(5, "正在下发切换命令…", false, false, 12)
   runCatching {
     container.apiClient.setGatewayPsdkVariant(variant, serial)
   }.onFailure {
-    _pendingAction.value = PsdkProgress(0, "下发失败：${it.message ?: "未知错误"}", failed = true)
+    _pendingAction.value = PsdkProgress(0, "下发失败：${it.message ?: "未知错误"}", false, true, 4)
     // Returns from sendCommand itself, so polling never starts after a failed send.
     return
   }
@@ -25,7 +25,7 @@ internal suspend fun GatewayViewModel.sendCommand(variant: Int, serial: String) 
     val switched = data?.gateway?.let { it.online && it.psdkVariant == variant } ?: false
     if (switched && data != null) {
       _gatewayData.value = data
-      _pendingAction.value = PsdkProgress(100, "已切换为 $targetName", true)
+      _pendingAction.value = PsdkProgress(100, "已切换为 $targetName", true, false, 8)
       return
     }
 
@@ -38,14 +38,16 @@ internal suspend fun GatewayViewModel.sendCommand(variant: Int, serial: String) 
       elapsed < 22_000 -> { pct = 65; msg = "BootLoader 正在安装固件（约 10–15 秒）…" }
       else -> { pct = 85; msg = "等待网关重新上线…" }
     }
-    _pendingAction.value = PsdkProgress(pct, msg)
+    _pendingAction.value = PsdkProgress(pct, msg, false, false, 12)
 
     // Checked after the progress update, so the last stage shows before the timeout message.
     if (elapsed > 90_000) {
       _pendingAction.value = PsdkProgress(
         90,
         "超时：网关还没确认新版本，请到命令记录里看原因",
-        failed = true,
+        false,
+        true,
+        4,
       )
       return
     }
