@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.AppState;
 import app.feedback.ListComponents;
-import app.ui.AppComponentsKt;
 import app.ui.AppTheme;
 import app.ui.HomeTab;
 import app.ui.TabItem;
+import app.ui.TjComponentsKt;
 import app.ui.device.DeviceScreensKt;
 
 import com.rendatix.app.data.AccountDto;
@@ -30,17 +30,17 @@ public abstract class HomeScreen {
     public static final B.C_2 palette;
 
     static {
-        long primary = AppComponentsKt.primaryColor;
+        long primary = AppTheme.primaryColor;
         long neutral = X.u_2.c;
-        long primaryLight = AppComponentsKt.primaryLightColor;
-        long primaryDark = AppComponentsKt.primaryDarkColor;
-        long accent = AppComponentsKt.accentColor;
-        long text = AppComponentsKt.textColor;
+        long primaryLight = AppTheme.primaryLightColor;
+        long primaryDark = AppTheme.primaryDarkColor;
+        long accent = AppTheme.accentColor;
+        long text = AppTheme.textColor;
         long lightGray = X.p_2.e(4294112503L);
-        long textSecondary = AppComponentsKt.textSecondaryColor;
+        long textSecondary = AppTheme.textSecondaryColor;
         long borderGray = X.p_2.e(4291876317L);
-        long divider = AppComponentsKt.dividerColor;
-        long hint = AppComponentsKt.hintColor;
+        long divider = AppTheme.dividerColor;
+        long hint = AppTheme.hintColor;
         // Arguments are positional, so slot order matters; several slots reuse primary, neutral,
         // primaryLight and primaryDark.
         palette = B.E_2.d(primary, neutral, primaryLight, primaryDark, primary, neutral, primaryLight, primaryDark, primary,
@@ -254,7 +254,7 @@ public abstract class HomeScreen {
             }
             K1.c_2 onTabSelected = (K1.c_2) tabClick;
             composer.p(false);
-            AppComponentsKt.selectableList(list, selectedIndex, onTabSelected, composer, 0);
+            TjComponentsKt.bottomNavBar(list, selectedIndex, onTabSelected, composer, 0);
             composer.p(true);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             n0.G_2 contentPolicy = q.o_2.e(topStart, false);
@@ -339,7 +339,7 @@ public abstract class HomeScreen {
                 }
                 K1.a_2 onInfoDismiss = (K1.a_2) infoDismiss;
                 composer.p(false);
-                AppComponentsKt.alertDialog(info, onInfoDismiss, composer, 0);
+                TjComponentsKt.alertDialog(info, onInfoDismiss, composer, 0);
             }
             composer.p(false);
             String error = (String) errorText.getValue();
@@ -354,7 +354,7 @@ public abstract class HomeScreen {
                 }
                 K1.a_2 onErrorDismiss = (K1.a_2) errorDismiss;
                 composer.p(false);
-                AppComponentsKt.alertDialog(error, onErrorDismiss, composer, 0);
+                TjComponentsKt.alertDialog(error, onErrorDismiss, composer, 0);
             }
             composer.p(false);
             composer.U(-228118262);

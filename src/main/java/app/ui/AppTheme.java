@@ -139,4 +139,76 @@ public abstract class AppTheme {
     public static long getWhiteColor() {
         return whiteColor;
     }
+
+    /*
+     * The names the screens read (and HomeScreen's palette), each standing for one of the values
+     * above.
+     */
+    public static final long primary = primaryColor;
+    public static final long primaryLightColor = highlightColor;
+    public static final long primaryDarkColor = titleColor;
+    public static final long primaryContainer = highlightColor;
+    public static final long indicatorActive = primaryColor;
+    public static final long accent = secondaryColor;
+    public static final long accentColor = secondaryColor;
+    public static final long secondaryAccent = tertiaryColor;
+    public static final long tertiaryAccent = linkColor;
+    public static final long background = backgroundColor;
+    public static final long surface = surfaceColor;
+    public static final long surfaceVariant = surfaceColor;
+    public static final long surfaceMuted = backgroundColor;
+    public static final long cardBackground = surfaceColor;
+    public static final long selectedBackground = highlightColor;
+    public static final long shimmer = disabledColor;
+    public static final long scrim = overlayColor;
+    public static final long border = borderColor;
+    public static final long inputBorder = borderColor;
+    public static final long divider = dividerColor;
+    public static final long textPrimary = titleColor;
+    public static final long textColor = titleColor;
+    public static final long textSecondary = subtitleColor;
+    public static final long textSecondaryColor = subtitleColor;
+    public static final long textTertiary = hintColor;
+    public static final long danger = errorColor;
+    public static final long error = errorColor;
+    public static final long success = successColor;
+    public static final long warning = warningColor;
+    public static final long warningContainer = chipColor;
+    public static final F_2 titleStyle = titleTextStyle;
+    public static final F_2 headlineStyle = titleTextStyle;
+    public static final F_2 subtitleStyle = subtitleTextStyle;
+    public static final F_2 sectionTitleStyle = subtitleTextStyle;
+    public static final F_2 cardTitleStyle = subtitleTextStyle;
+    public static final F_2 topBarTitleStyle = subtitleTextStyle;
+    public static final F_2 bodyLargeStyle = subtitleTextStyle;
+    public static final F_2 bodyStyle = bodyTextStyle;
+    public static final F_2 rowTitleStyle = bodyTextStyle;
+    public static final F_2 labelStyle = labelTextStyle;
+    public static final F_2 captionStyle = captionTextStyle;
+    public static final F_2 bodySmallStyle = captionTextStyle;
+    public static final F_2 smallStyle = smallTextStyle;
+    public static final F_2 navLabelStyle = smallTextStyle;
+    public static final F_2 noteStyle = smallTextStyle;
+    public static final F_2 tabularStyle = tabularTextStyle;
+    public static final float horizontalPadding = paddingSmall;
+    public static final float screenPadding = paddingSmall;
+    public static final float buttonCornerRadius = paddingExtraSmall;
+    public static final float buttonHeight = gapMedium;
+    public static final float bottomBarHeight = gapMedium;
+    public static final float searchBarHeight = gapMedium;
+    public static final float touchTarget = gapMedium;
+    public static final float touchTargetSize = gapMedium;
+    public static final float rowHeight = iconSizeLarge;
+
+    public static long errorColor() {
+        return errorColor;
+    }
+
+    public static long borderColor() {
+        return borderColor;
+    }
+
+    public static F_2 secondaryTextStyle() {
+        return captionTextStyle;
+    }
 }

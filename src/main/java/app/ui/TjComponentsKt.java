@@ -183,7 +183,7 @@ public abstract class TjComponentsKt {
                     y1.m_2.Q();
                     throw null;
                 }
-                NavItem item = (NavItem) element;
+                TabItem item = (TabItem) element;
                 int selected;
                 if (index == selectedIndex) {
                     selected = 1;
@@ -253,7 +253,7 @@ public abstract class TjComponentsKt {
                     E.n_2.p(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 E.d_2.U(composer, itemSetModifier, itemMaterialized);
-                int iconRes = item.iconRes;
+                int iconRes = item.icon;
                 float iconSize = 24;
                 long iconColor = selected != 0 ? AppTheme.primary : AppTheme.textSecondary;
                 icon(iconRes, iconSize, new X.u_2(iconColor), null, null, composer, 48, 24);
