@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.AddDeviceAction;
 import app.api.AppState;
-import app.api.LoginPrefs;
+import app.api.SavedLogin;
 import app.lock.LockMessages;
 import app.search.SearchSuppliers;
 import app.state.NullStateFactory;
@@ -62,7 +62,7 @@ import app.ui.RefreshDevicesAction;
 import app.ui.RegionListEffect;
 import app.ui.RegionLoadEffect;
 import app.ui.RememberPasswordRestart;
-import app.ui.RememberToggleAction;
+import app.ui.ToggleAction;
 import app.ui.SearchDialogSlots;
 import app.ui.SearchResultsContent;
 import app.ui.SearchScreenRestart;
@@ -70,7 +70,7 @@ import app.ui.Spacing;
 import app.ui.StateResetAction;
 import app.ui.TopBarActions;
 import app.ui.VerificationAction;
-import app.vm.AppViewModel;
+import app.nav.GatewayViewModel;
 import app.vm.DialogDismissAction;
 import app.vm.QueryChangeHandler;
 import app.vm.UptimeRestart;
@@ -78,7 +78,7 @@ import app.vm.UptimeRestart;
 import com.rendatix.app.data.AccountDto;
 import com.rendatix.app.data.BoundAccountDto;
 import com.rendatix.app.data.DeviceDto;
-import com.rendatix.app.data.PrefsStore;
+import com.rendatix.app.data.SessionManager;
 import com.rendatix.app.data.UptimeData;
 import com.rendatix.app.data.UptimeSummaryDto;
 
@@ -376,7 +376,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void MainScreen(AppViewModel vm, K1.c_2 onOpenDevice, K1.c_2 onOpenGateway, K1.c_2 onOpenSearch,
+    public static final void MainScreen(GatewayViewModel vm, K1.c_2 onOpenDevice, K1.c_2 onOpenGateway, K1.c_2 onOpenSearch,
             K1.a_2 onOpenMessages, K1.a_2 onOpenSettings, K1.a_2 onAddDevice, E.r_2 composer, int changed) {
         L1.i_2.f(vm, "vm");
         L1.i_2.f(onOpenDevice, "onOpenDevice");
@@ -1129,7 +1129,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LoginScreen(AppViewModel vm, K1.a_2 onGoRegister, K1.a_2 onForgotPassword, E.r_2 composer,
+    public static final void LoginScreen(GatewayViewModel vm, K1.a_2 onGoRegister, K1.a_2 onForgotPassword, E.r_2 composer,
             int changed) {
         L1.i_2.f(vm, "vm");
         L1.i_2.f(onGoRegister, "onGoRegister");
@@ -1153,17 +1153,17 @@ public abstract class ScreenComposables {
             composer.U(526921461);
             Object prefsSlot = composer.K();
             if (prefsSlot == empty) {
-                SharedPreferences prefs = ((PrefsStore) vm.repository.store).prefs;
+                SharedPreferences prefs = ((SessionManager) vm.container.sessionManager).prefs;
                 String savedPhone = prefs.getString("saved_phone", "");
                 String phone = savedPhone == null ? "" : savedPhone;
                 String savedPassword = prefs.getString("saved_password", "");
                 String password = savedPassword != null ? savedPassword : "";
                 boolean remember = prefs.getBoolean("remember_password", false);
-                LoginPrefs loaded = new LoginPrefs(phone, password, remember);
+                SavedLogin loaded = new SavedLogin(phone, password, remember);
                 composer.e0(loaded);
                 prefsSlot = loaded;
             }
-            LoginPrefs saved = (LoginPrefs) prefsSlot;
+            SavedLogin saved = (SavedLogin) prefsSlot;
             Object phoneSlot = E.n_2.d(526922945, composer, false);
             Z_2 policy = Z_2.i;
             if (phoneSlot == empty) {
@@ -1301,7 +1301,7 @@ public abstract class ScreenComposables {
             boolean vmChanged = composer.h(vm);
             Object toggleSlot = composer.K();
             if (vmChanged || toggleSlot == empty) {
-                toggleSlot = new RememberToggleAction(vm, rememberState, 0);
+                toggleSlot = new ToggleAction(vm, rememberState, 0);
                 composer.e0(toggleSlot);
             }
             K1.a_2 onToggleRemember = (K1.a_2) toggleSlot;
@@ -1531,7 +1531,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AccountInfoSection(AppViewModel vm, String name, String phone, String verifiedName,
+    public static final void AccountInfoSection(GatewayViewModel vm, String name, String phone, String verifiedName,
             K1.a_2 onDismiss, K1.h_2 onSave, E.r_2 composer, int changed) {
         composer.W(-1241940144);
         int dirty;
@@ -1683,7 +1683,7 @@ public abstract class ScreenComposables {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void ProfileScreen(AppViewModel vm, K1.a_2 onOpenDevices, K1.c_2 onOpenContent,
+    public static final void ProfileScreen(GatewayViewModel vm, K1.a_2 onOpenDevices, K1.c_2 onOpenContent,
             K1.a_2 onOpenMessages, K1.a_2 onOpenRecords, K1.a_2 onOpenFeedback, K1.a_2 onOpenSettings,
             K1.a_2 onOpenProducts, K1.a_2 onOpenFaq, K1.a_2 onOpenServiceList, K1.a_2 onOpenMyFeedback, E.r_2 composer,
             int changed, int changed1) {
@@ -2278,7 +2278,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void SearchScreen(AppViewModel vm, String initialQuery, K1.a_2 onBack, K1.c_2 onOpenDevice,
+    public static final void SearchScreen(GatewayViewModel vm, String initialQuery, K1.a_2 onBack, K1.c_2 onOpenDevice,
             E.r_2 composer, int changed) {
         L1.i_2.f(vm, "vm");
         L1.i_2.f(onBack, "onBack");

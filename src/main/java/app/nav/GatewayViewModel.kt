@@ -28,6 +28,7 @@ import com.rendatix.app.data.PasswordResetStatusData
 import com.rendatix.app.data.RegisterStatusData
 import com.rendatix.app.data.ServiceTicketDto
 import com.rendatix.app.data.SessionManager
+import com.rendatix.app.data.UptimeData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,6 +54,10 @@ class GatewayViewModel(
     val settingsRepository = (container.bindingRepository as BindingRepository).settings
     val authRepository = (container.bindingRepository as BindingRepository).auth
     val updateRepository = (container.bindingRepository as BindingRepository).updates
+    // The names the screens read these flows under.
+    @JvmField val session = appDataSource
+    @JvmField val devices = deviceRepository
+
     /**
      * Written both by collectStatus and by the individual tasks, so the last write wins.
      */
@@ -101,7 +106,7 @@ class GatewayViewModel(
     val pendingDevicesState = pendingDevices.asStateFlow()
     val selectedPhone = MutableStateFlow<String?>(null)
     val selectedPhoneState = selectedPhone.asStateFlow()
-    val bindings = MutableStateFlow<List<FeedbackDto>>(emptyList())
+    @JvmField val bindings = MutableStateFlow<List<FeedbackDto>>(emptyList())
     val bindingsState = bindings.asStateFlow()
     @JvmField val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
     val ticketsState = tickets.asStateFlow()
@@ -131,6 +136,12 @@ class GatewayViewModel(
     @JvmField val pendingAction = MutableStateFlow<PsdkProgress?>(null)
     internal val _pendingAction get() = pendingAction
     val pendingActionState = pendingAction.asStateFlow()
+    @JvmField val feedbacks = bindings
+    @JvmField val serviceOrders = tickets
+    @JvmField val commands = pendingDevices
+    @JvmField val gateways = gatewayFlow
+    @JvmField val uptime = MutableStateFlow<UptimeData?>(null)
+    @JvmField val regions = MutableStateFlow<List<Any>>(emptyList())
     var checkJob: Job? = null
     @JvmField var syncJob: Job? = null
     var sendJob: Job? = null

@@ -31,7 +31,7 @@ public final class ToggleAction implements K1.a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     // Turning the option off clears the stored credentials.
-                    SessionManager sessionManager = (SessionManager) this.owner.repository.sessionStore;
+                    SessionManager sessionManager = (SessionManager) this.owner.container.sessionManager;
                     sessionManager.saveCredentials("", "", false);
                 }
                 return x1.y_2.a;
