@@ -13,7 +13,7 @@ public enum HomeTab {
     SERVICE("服务", R.drawable.ic_service),
     PROFILE("我的", R.drawable.ic_person);
 
-    public static final E1.a_2 entries = new E1.a_2(values());
+    public static final E1.a_2 entries = E1.a_2.of(values());
     public final String title;
     public final int icon;
 
