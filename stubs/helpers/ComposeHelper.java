@@ -1,12 +1,9 @@
-// Stand-in for R8's outline class under the name PasswordResetStatusData uses (see README, stubs/): as E.n_2.
+// R8 outline (a helper the shrinker synthesized; see README, stubs/).
 package helpers;
 
-/** The tail of a data class's toString. */
+/** The end of a data-class toString: appends the last value and the closing text. */
 public final class ComposeHelper {
-    private ComposeHelper() {
-    }
-
-    public static String appendAndBuild(StringBuilder sb, String a, String b) {
-        return E.n_2.k(sb, a, b);
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) {
+        return support.ComposeHelper.appendAndClose(builder, value, tail);
     }
 }

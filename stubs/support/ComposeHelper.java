@@ -1,16 +1,15 @@
-// Stand-in for R8's outline class under the name AccountDto uses (see README, stubs/): as E.n_2.
+// R8 outline (a helper the shrinker synthesized; see README, stubs/).
 package support;
 
-/** Hash fold and toString tail of a data class. */
+/** Steps of a data-class hashCode and toString. */
 public final class ComposeHelper {
-    private ComposeHelper() {
+    /** (acc + Boolean.hashCode(value)) * factor */
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 
-    public static int combineBoolean(int acc, int mul, boolean value) {
-        return E.n_2.c(acc, mul, value);
-    }
-
-    public static String appendAndClose(StringBuilder sb, String a, String b) {
-        return E.n_2.k(sb, a, b);
+    /** Appends the last value and the closing text, and returns the whole. */
+    public static String appendAndClose(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
@@ -14,12 +15,20 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.AppComponents
 import app.api.ApiClient
 import app.api.BindingRepository
+import com.rendatix.app.RendaTixApp
+import com.rendatix.app.data.AlarmDto
 import com.rendatix.app.data.AppPackageDto
+import com.rendatix.app.data.CommandDto
 import com.rendatix.app.data.DeviceDto
+import com.rendatix.app.data.EventDto
+import com.rendatix.app.data.FeedbackDto
 import com.rendatix.app.data.FirmwareMatchDto
 import com.rendatix.app.data.GatewayData
+import com.rendatix.app.data.PasswordResetStatusData
+import com.rendatix.app.data.RegisterStatusData
 import com.rendatix.app.data.ServiceTicketDto
 import com.rendatix.app.data.SessionManager
+import com.rendatix.app.data.UptimeData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,25 +41,29 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 class GatewayViewModel(
-    val container: AppComponents,
+    @JvmField val container: AppComponents,
 ) : ViewModel() {
     /**
      * These casts run during construction, so a container holding other types fails when the view
      * model is created.
      */
-    val appDataSource = (container.sessionManager as SessionManager).session
-    val deviceRepository = (container.bindingRepository as BindingRepository).devices
+    @JvmField val appDataSource = (container.sessionManager as SessionManager).session
+    @JvmField val deviceRepository = (container.bindingRepository as BindingRepository).devices
     val firmwareRepository = (container.bindingRepository as BindingRepository).firmware
     val ticketRepository = (container.bindingRepository as BindingRepository).tickets
     val settingsRepository = (container.bindingRepository as BindingRepository).settings
     val authRepository = (container.bindingRepository as BindingRepository).auth
     val updateRepository = (container.bindingRepository as BindingRepository).updates
+    // The names the screens read these flows under.
+    @JvmField val session = appDataSource
+    @JvmField val devices = deviceRepository
+
     /**
      * Written both by collectStatus and by the individual tasks, so the last write wins.
      */
     val mutableLoading = MutableStateFlow(false)
-    val loading = mutableLoading.asStateFlow()
-    val infoText = MutableStateFlow<String?>(null)
+    @JvmField val loading = mutableLoading
+    @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
     /**
@@ -62,12 +75,12 @@ class GatewayViewModel(
         }
     }
 
-    val pendingPhone = MutableStateFlow<String?>(null)
-    val pendingPhoneState = pendingPhone.asStateFlow()
+    val pendingPhone = MutableStateFlow<RegisterStatusData?>(null)
+    @JvmField val pendingPhoneState = pendingPhone.asStateFlow()
     val deviceList = MutableStateFlow<List<Any>>(emptyList())
     val deviceListState = deviceList.asStateFlow()
-    val selectedDevice = MutableStateFlow<DeviceDto?>(null)
-    val selectedDeviceState = selectedDevice.asStateFlow()
+    val selectedDevice = MutableStateFlow<PasswordResetStatusData?>(null)
+    @JvmField val selectedDeviceState = selectedDevice.asStateFlow()
     val gatewayInfo = MutableStateFlow<Map<String, Any?>?>(null)
     val gatewayInfoState = gatewayInfo.asStateFlow()
 
@@ -81,48 +94,56 @@ class GatewayViewModel(
     val gatewayFlowState = gatewayFlow.asStateFlow()
     val bindingFlow = MutableStateFlow<List<Any>>(emptyList())
     val bindingFlowState = bindingFlow.asStateFlow()
-    val pendingSn = MutableStateFlow<String?>(null)
+    val pendingSn = MutableStateFlow<Long?>(null)
     val pendingSnState = pendingSn.asStateFlow()
-    val pendingSmsCode = MutableStateFlow<String?>(null)
+    val pendingSmsCode = MutableStateFlow<Long?>(null)
     val pendingSmsCodeState = pendingSmsCode.asStateFlow()
-    val gatewayList = MutableStateFlow<List<GatewayData>>(emptyList())
+    val gatewayList = MutableStateFlow<List<AlarmDto>>(emptyList())
     val gatewayListState = gatewayList.asStateFlow()
-    val firmwareList = MutableStateFlow<List<AppPackageDto>>(emptyList())
+    val firmwareList = MutableStateFlow<List<EventDto>>(emptyList())
     val firmwareListState = firmwareList.asStateFlow()
-    val pendingDevices = MutableStateFlow<List<DeviceDto>>(emptyList())
+    val pendingDevices = MutableStateFlow<List<CommandDto>>(emptyList())
     val pendingDevicesState = pendingDevices.asStateFlow()
     val selectedPhone = MutableStateFlow<String?>(null)
     val selectedPhoneState = selectedPhone.asStateFlow()
-    val bindings = MutableStateFlow<List<DeviceDto>>(emptyList())
+    @JvmField val bindings = MutableStateFlow<List<FeedbackDto>>(emptyList())
     val bindingsState = bindings.asStateFlow()
-    val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
+    @JvmField val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
     val ticketsState = tickets.asStateFlow()
-    val selectedTicket = MutableStateFlow<ServiceTicketDto?>(null)
+    @JvmField val selectedTicket = MutableStateFlow<Long?>(null)
     val selectedTicketState = selectedTicket.asStateFlow()
-    val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
+    @JvmField val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
     val ticketEditState = ticketEdit.asStateFlow()
-    val ticketFilter = MutableStateFlow<Any?>(null)
+    @JvmField val ticketFilter = MutableStateFlow<Any?>(null)
     val ticketFilterState = ticketFilter.asStateFlow()
     val gatewayData = MutableStateFlow<GatewayData?>(null)
     val gatewayDataState = gatewayData.asStateFlow()
+    internal val _gatewayData get() = gatewayData
     val connectionStatus = MutableStateFlow<List<Any>>(emptyList())
     val connectionStatusState = connectionStatus.asStateFlow()
     val deviceFilter = MutableStateFlow<List<Any>>(emptyList())
     val deviceFilterState = deviceFilter.asStateFlow()
     val firmwareMatches = MutableStateFlow<Map<String, FirmwareMatchDto>>(emptyMap())
     val firmwareMatchesState = firmwareMatches.asStateFlow()
-    val updateInfo = MutableStateFlow<Any?>(null)
-    val updateInfoState = updateInfo.asStateFlow()
-    val dialogState = MutableStateFlow<Any?>(null)
+    @JvmField val updateInfo = MutableStateFlow<Any?>(null)
+    @JvmField val updateInfoState = updateInfo.asStateFlow()
+    @JvmField val dialogState = MutableStateFlow<Any?>(null)
     val dialogStateFlow = dialogState.asStateFlow()
-    val progress = MutableStateFlow<Int?>(-1)
+    @JvmField val progress = MutableStateFlow<Int?>(-1)
     val progressState = progress.asStateFlow()
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageState = errorMessage.asStateFlow()
-    val pendingAction = MutableStateFlow<(suspend () -> Unit)?>(null)
+    @JvmField val pendingAction = MutableStateFlow<PsdkProgress?>(null)
+    internal val _pendingAction get() = pendingAction
     val pendingActionState = pendingAction.asStateFlow()
+    @JvmField val feedbacks = bindings
+    @JvmField val serviceOrders = tickets
+    @JvmField val commands = pendingDevices
+    @JvmField val gateways = gatewayFlow
+    @JvmField val uptime = MutableStateFlow<UptimeData?>(null)
+    @JvmField val regions = MutableStateFlow<List<Any>>(emptyList())
     var checkJob: Job? = null
-    var syncJob: Job? = null
+    @JvmField var syncJob: Job? = null
     var sendJob: Job? = null
     var pendingApkFile: File? = null
 
@@ -139,7 +160,7 @@ class GatewayViewModel(
 
     fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Unit)?) {
         viewModelScope.launch {
-            resetPasswordAction(this@GatewayViewModel, phone, newPassword, code, onDone)
+            resetPasswordAction(phone, newPassword, code) { onDone?.invoke() }
         }
     }
 
@@ -194,25 +215,25 @@ class GatewayViewModel(
 
     fun loadServices() {
         viewModelScope.launch {
-            loadSecondListTask(this@GatewayViewModel)
+            LoadSecondListTask(this@GatewayViewModel).run()
         }
     }
 
     fun loadSettings() {
         viewModelScope.launch {
-            syncRecordsTask(this@GatewayViewModel)
+            SyncRecordsTask(this@GatewayViewModel).run()
         }
     }
 
     fun loadFirmware() {
         viewModelScope.launch {
-            syncPagedTask(this@GatewayViewModel)
+            SyncPagedTask(this@GatewayViewModel).run()
         }
     }
 
     fun loadTickets() {
         viewModelScope.launch {
-            refreshListTask(this@GatewayViewModel)
+            RefreshListTask(this@GatewayViewModel).run()
         }
     }
 
@@ -240,7 +261,7 @@ class GatewayViewModel(
 
     suspend fun loadGatewayData(gatewaySn: String?) {
         runCatching {
-            (container.apiClient as ApiClient).fetchGateway(gatewaySn)
+            (container.apiClient as ApiClient).fetchGateway(gatewaySn!!)
         }.onSuccess { data ->
             gatewayData.value = data
         }.onFailure {
@@ -262,7 +283,7 @@ class GatewayViewModel(
         val matches = LinkedHashMap<String, FirmwareMatchDto>()
         for (model in models) {
             runCatching {
-                (container.apiClient as ApiClient).matchFirmware(gatewaySn, model)
+                (container.apiClient as ApiClient).matchFirmware(gatewaySn!!, model)
             }.onSuccess {
                 matches[model] = it
             }
@@ -282,6 +303,8 @@ class GatewayViewModel(
         }
     }
 
+    val syncDeferred: Job get() = getSyncJob()
+
     // Reuses the running sync job, or starts a new one.
     fun getSyncJob(): Job {
         // Only an active job is reused; a completed or cancelled job is replaced by a new launch.
@@ -299,7 +322,7 @@ class GatewayViewModel(
         }
     }
 
-    fun sendDeviceAction(dto: DeviceDto?, action: String, extra: Map<String, Any?>) {
+    fun sendDeviceAction(dto: DeviceDto, action: String, extra: Map<String, Any?>) {
         // Cancels the previous poll, so at most one runs and the latest action wins.
         sendJob?.cancel()
         sendJob = viewModelScope.launch {
@@ -319,7 +342,7 @@ class GatewayViewModel(
 
     fun selectDevice(gatewaySn: String, deviceId: Int) {
         viewModelScope.launch {
-            startOtaUpgradeCoroutine(this@GatewayViewModel, gatewaySn, deviceId)
+            sendCommand(deviceId, gatewaySn)
         }
     }
 
@@ -330,7 +353,7 @@ class GatewayViewModel(
                 // The application must be a RendaTixApp, or this cast throws when the view model is
                 // created.
                 GatewayViewModel(
-                    (this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as RendaTixApp).container,
+                    (this[AndroidViewModelFactory.APPLICATION_KEY] as RendaTixApp).container,
                 )
             }
         }
