@@ -582,6 +582,19 @@ class ApiClient(
             ?.let { it as? JsonPrimitive }?.contentOrNull ?: ""
     }
 
+    /**
+     * The server's /healthz reply (its first 400 characters) for the diagnostics; null when the
+     * call fails or is not successful. The base is the session's, with trailing slashes trimmed.
+     */
+    suspend fun healthzJson(): String? = withContext(Dispatchers.IO) {
+        runCatching {
+            val base = (session.session.value as AppState).baseUrl.trimEnd('/')
+            http.newCall(Request.Builder().url("$base/healthz").get().build()).execute().use { response ->
+                if (response.isSuccessful) response.body?.string()?.take(400) else null
+            }
+        }.getOrNull()
+    }
+
     private companion object {
         /**
          * Methods that may carry a request body. The method is upper-cased before checking, so

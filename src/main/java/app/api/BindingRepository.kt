@@ -6,6 +6,7 @@ import com.rendatix.app.data.CommandStatusData
 import com.rendatix.app.data.DeviceDto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -37,6 +38,20 @@ class BindingRepository(private val api: ApiClient) {
     /** 指令下发状态文字 */
     private val _statusText = MutableStateFlow<String?>(null)
     val statusText = _statusText.asStateFlow()
+
+    /** The error event as the error dialog clears it (ScreenCallback 2). */
+    @JvmField
+    val clearEvent = _errorEvent
+
+    /** The list syncs' error (notifications, alarms, events, service tickets), shown by the service screens. */
+    val syncError = MutableStateFlow<String?>(null)
+
+    /** The view model reads these under its repository names; no call of the app fills them. */
+    val firmware: StateFlow<Any?> = MutableStateFlow(null)
+    val tickets: StateFlow<Any?> = MutableStateFlow(null)
+    val settings: StateFlow<Any?> = MutableStateFlow(null)
+    val auth: StateFlow<Any?> = MutableStateFlow(null)
+    val updates: StateFlow<Any?> = MutableStateFlow(null)
 
     fun reportError(t: Throwable) {
         _errorEvent.value = DeviceCommandMessages.errorMessage(t)

@@ -12,7 +12,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import app.nav.MultiActionLambda;
 
 public final class DownloadAppAction extends D1.j_2 implements K1.e_2 {
     public final String $url;
@@ -21,9 +20,9 @@ public final class DownloadAppAction extends D1.j_2 implements K1.e_2 {
     /**
      * Receives Integer percentages through m as bytes are written, and always a final 100.
      */
-    public final MultiActionLambda $onProgress;
+    public final K1.c_2 $onProgress;
 
-    public DownloadAppAction(String url, ApiClient apiClient, File targetFile, MultiActionLambda onProgress, B1.d_2 completion) {
+    public DownloadAppAction(String url, ApiClient apiClient, File targetFile, K1.c_2 onProgress, B1.d_2 completion) {
         super(2, completion);
         this.$url = url;
         this.service = apiClient;

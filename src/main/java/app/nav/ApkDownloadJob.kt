@@ -1,6 +1,7 @@
 package app.nav
 
 import com.rendatix.app.data.AppPackageDto
+import java.io.InterruptedIOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -19,11 +20,15 @@ internal class ApkDownloadJob(
 
         runCatching {
             withContext(Dispatchers.IO) {
-                AppPackageDownloader(viewModel, pkg, job).run()
+                viewModel.appPackageDownloader(pkg) { percent ->
+                    // A cancelled download stops at the next progress report, before progress is written.
+                    if (job?.isActive == false) throw InterruptedIOException("用户取消下载")
+                    viewModel.progress.value = percent
+                }
             }
         }.onSuccess { file ->
             viewModel.progress.value = -1
-            viewModel.pendingApk = file
+            viewModel.pendingApkFile = file
             // Records the downloaded update's version, path, size and hash next to pendingApk;
             // apply() writes asynchronously, before installUpdate runs.
             viewModel.container.sessionManager.prefs.edit()

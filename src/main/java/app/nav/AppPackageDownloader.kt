@@ -12,13 +12,13 @@ internal suspend fun GatewayViewModel.appPackageDownloader(
     onProgress: (Int) -> Unit,
 ): File {
     val sha = dto.sha256
-    updateDir.mkdirs()
-    val target = apkFile(dto)
+    getUpdateDir().mkdirs()
+    val target = getApkFile(dto)
 
     // Reuse a previously downloaded package if its size and hash still match.
     if (target.isFile && target.length() > 0) {
         val sizeOk = dto.sizeBytes <= 0 || target.length() == dto.sizeBytes
-        val shaOk = sha.isBlank() || sha256(target).equals(sha, ignoreCase = true)
+        val shaOk = sha.isBlank() || GatewayViewModel.sha256Hex(target).equals(sha, ignoreCase = true)
         if (sizeOk && shaOk) return target
     }
 
@@ -27,15 +27,15 @@ internal suspend fun GatewayViewModel.appPackageDownloader(
         throw ApiException("服务器没有给出下载地址", -5)
     }
     progress.value = 0
-    val tmp = File(updateDir, "${target.name}.part").apply { delete() }
+    val tmp = File(getUpdateDir(), "${target.name}.part").apply { delete() }
     val written = withContext(Dispatchers.IO) {
         container.api.downloadAppAction(
             path = downloadUrl,
             target = tmp,
-            onProgress = { it -> onProgress (progress.value) },
+            onProgress = { onProgress(it) },
         )
     }
-    if (sha.isNotBlank() && !sha256(written).equals(sha, ignoreCase = true)) {
+    if (sha.isNotBlank() && !GatewayViewModel.sha256Hex(written).equals(sha, ignoreCase = true)) {
         written.delete()
         throw ApiException("安装包校验没通过（可能下了一半），请重试", -3)
     }

@@ -81,7 +81,7 @@ class GatewayViewModel(
     val deviceListState = deviceList.asStateFlow()
     val selectedDevice = MutableStateFlow<PasswordResetStatusData?>(null)
     @JvmField val selectedDeviceState = selectedDevice.asStateFlow()
-    val gatewayInfo = MutableStateFlow<Map<String, Any?>?>(null)
+    val gatewayInfo = MutableStateFlow<String?>(null)
     val gatewayInfoState = gatewayInfo.asStateFlow()
 
     init {
@@ -328,6 +328,11 @@ class GatewayViewModel(
         sendJob = viewModelScope.launch {
             pollDeviceStatusCoroutine(this@GatewayViewModel, dto, action, extra)
         }
+    }
+
+    /** The refresh the screens ask for: the device sync, reusing a running one. */
+    fun refresh() {
+        getSyncJob()
     }
 
     fun setInfoText(text: String) {

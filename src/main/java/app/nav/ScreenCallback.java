@@ -28,17 +28,16 @@ public final class ScreenCallback implements K1.a_2 {
          // are the dialog and error cleared and the progress reset, and progress becomes -1 rather
          // than null.
          sessionManager.prefs.edit().putLong("update_dismissed_ts", now).apply();
-         viewModel.dialogState.i(null);
-         viewModel.errorMessage.i(null);
+         viewModel.dialogState.setValue(null);
+         viewModel.errorMessage.setValue(null);
          Integer resetValue = -1;
-         Z1.O_2 progress = viewModel.progress;
-         progress.j(null, resetValue);
+         viewModel.progress.setValue(resetValue);
          return x1.y_2.a;
       case 1:
-         this.viewModel.infoText.i(null);
+         this.viewModel.infoText.setValue(null);
          return x1.y_2.a;
       case 2:
-         ((BindingRepository) this.viewModel.container.bindingRepository).clearEvent.i(null);
+         ((BindingRepository) this.viewModel.container.bindingRepository).clearEvent.setValue(null);
          return x1.y_2.a;
       case 3:
          this.viewModel.loadTickets();
@@ -47,7 +46,7 @@ public final class ScreenCallback implements K1.a_2 {
          this.viewModel.loadTickets();
          return x1.y_2.a;
       case 5:
-         this.viewModel.ticketFilter.i(null);
+         this.viewModel.ticketFilter.setValue(null);
          return x1.y_2.a;
       case 6:
          this.viewModel.getSyncDeferred();
@@ -67,7 +66,7 @@ public final class ScreenCallback implements K1.a_2 {
          W1.x_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new ServerStatusChecker(viewModel, null), 3);
          return x1.y_2.a;
       case 11:
-         this.viewModel.pendingAction.i(null);
+         this.viewModel.pendingAction.setValue(null);
          return x1.y_2.a;
       case 12:
          this.viewModel.getSyncDeferred();
@@ -88,7 +87,7 @@ public final class ScreenCallback implements K1.a_2 {
          this.viewModel.loadFirmware();
          return x1.y_2.a;
       case 18:
-         this.viewModel.pendingAction.i(null);
+         this.viewModel.pendingAction.setValue(null);
          return x1.y_2.a;
       default:
          this.viewModel.refresh();

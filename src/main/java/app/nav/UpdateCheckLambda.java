@@ -4,7 +4,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import K1.Function2;
 import W1.CoroutineScope;
-import di.AppComponents;
+import app.AppComponents;
 import app.api.PendingUpdate;
 import x1.ResultKt;
 import x1.Unit;
@@ -80,10 +80,10 @@ public final class UpdateCheckLambda extends SuspendLambda implements Function2 
             if (pendingCode > versionCode && file.isFile() && file.length() > 0L) {
                 // Offer the downloaded update again once a week has passed since it was dismissed
                 if (now - dismissedTs >= 604800000L) {
-                    gatewayViewModel.errorMessage.i(null);
+                    gatewayViewModel.errorMessage.setValue(null);
                     long length = file.length();
                     AppPackageDto updatePackage = new AppPackageDto(pendingUpdate.version, pendingUpdate.code, length, pendingUpdate.sha);
-                    gatewayViewModel.dialogState.j(null, updatePackage);
+                    gatewayViewModel.dialogState.setValue(updatePackage);
                 }
                 return Unit.INSTANCE;
             }

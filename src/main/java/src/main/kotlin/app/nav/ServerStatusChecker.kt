@@ -1,16 +1,20 @@
 package app.nav
 
+import app.api.AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ServerStatusChecker(
     private val viewModel: GatewayViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches it in, with the unused continuation slot. */
+    constructor(viewModel: GatewayViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.mutableLoading.value = true
         // Read before the request so the error message names the address that was tried.
-        val baseUrl = viewModel.container.sessionManager.session.state.value.baseUrl
+        val baseUrl = (viewModel.container.sessionManager.session.value as AppState).baseUrl
         val info = withContext(Dispatchers.IO) {
             viewModel.container.apiClient.healthzJson()
         }
