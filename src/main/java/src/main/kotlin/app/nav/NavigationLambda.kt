@@ -1,6 +1,6 @@
 package app.nav
 
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.AndroidViewModelFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
@@ -82,7 +82,7 @@ internal class NavigationLambda(private val caseId: Int) : (Any?) -> Any? {
             val extras = p1 as CreationExtras
             // Throws if the application object is not RendaTixApp, since the view model needs its
             // container.
-            val app = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as RendaTixApp
+            val app = extras[AndroidViewModelFactory.APPLICATION_KEY] as RendaTixApp
             GatewayViewModel(app.container)
         }
         12 -> {
