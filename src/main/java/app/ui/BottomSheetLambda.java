@@ -1,17 +1,17 @@
 package app.ui;
 
-import progress.ProgressState;
+import app.nav.PsdkProgress;
 
 /**
  * Restart block of TjComponentsKt.bottomSheet (id 0 after its early return, 1 at its end).
  */
 public final class BottomSheetLambda implements K1.e_2 {
-    public final ProgressState state;
+    public final PsdkProgress state;
     public final K1.a_2 onDismiss;
     public final int changed;
     public final int id;
 
-    public BottomSheetLambda(ProgressState state, K1.a_2 onDismiss, int changed, int id) {
+    public BottomSheetLambda(PsdkProgress state, K1.a_2 onDismiss, int changed, int id) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -11,13 +11,13 @@ public abstract class ComposableSingletons {
     public static final M.c_2 lambda4;
 
     static {
-        ComposeLambdaSwitch body1 = ComposeLambdaSwitch.lambda1;
+        ComposeLambdaSwitch body1 = ComposeLambdaSwitch.LAMBDA_0;
         lambda1 = new M.c_2(1390898084, body1, false);
-        ComposeLambdaSwitch body2 = ComposeLambdaSwitch.lambda2;
+        ComposeLambdaSwitch body2 = ComposeLambdaSwitch.LAMBDA_1;
         lambda2 = new M.c_2(-819753717, body2, false);
-        ComposeLambdaSwitch body3 = ComposeLambdaSwitch.lambda3;
+        ComposeLambdaSwitch body3 = ComposeLambdaSwitch.LAMBDA_2;
         lambda3 = new M.c_2(586061378, body3, false);
-        ComposeLambdaSwitch body4 = ComposeLambdaSwitch.lambda4;
+        ComposeLambdaSwitch body4 = ComposeLambdaSwitch.LAMBDA_3;
         lambda4 = new M.c_2(378212931, body4, false);
     }
 }

@@ -10,7 +10,7 @@ public final class SectionHeaderLambda implements K1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SectionHeaderLambda(String title, K1.a_2 onAction, String actionText, int changed, int defaults) {
+    public SectionHeaderLambda(String title, String actionText, K1.a_2 onAction, int changed, int defaults) {
         this.title = title;
         this.onAction = onAction;
         this.actionText = actionText;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import progress.ProgressState;
+import app.nav.PsdkProgress;
 import progress.ShimmerLambda;
 
 public abstract class TjComponentsKt {
@@ -48,7 +48,7 @@ public abstract class TjComponentsKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            trailingContent = trailingDefault != 0 ? ComposableSingletons.defaultTrailing : trailingContent;
+            trailingContent = trailingDefault != 0 ? ComposableSingletons.lambda2 : trailingContent;
             Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 1.0F);
             float horizontalPadding = AppTheme.screenPadding;
             Q.o_2 padded = androidx.compose.foundation.layout.a_2.i(fillWidth, horizontalPadding, 16, horizontalPadding, 12);
@@ -277,7 +277,7 @@ public abstract class TjComponentsKt {
         }
     }
 
-    public static final void bottomSheet(ProgressState state, K1.a_2 onDismiss, E.r_2 composer, int changed) {
+    public static final void bottomSheet(PsdkProgress state, K1.a_2 onDismiss, E.r_2 composer, int changed) {
         L1.i_2.f(onDismiss, "onDismiss");
         composer.W(-1237920797);
         int dirty;
@@ -299,7 +299,7 @@ public abstract class TjComponentsKt {
                 }
                 return;
             }
-            boolean completed = state.completed;
+            boolean completed = state.done;
             boolean onDismissStable = true;
             boolean finished;
             if (!completed && !state.failed) {
@@ -2258,7 +2258,7 @@ public abstract class TjComponentsKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            actionsContent = actionsDefault != 0 ? ComposableSingletons.defaultActions : actionsContent;
+            actionsContent = actionsDefault != 0 ? ComposableSingletons.lambda3 : actionsContent;
             composer.U(-390999572);
             Object cachedSource = composer.K();
             E.Z_2 empty = E.m_2.a;

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Corner radii of the components' shapes, smallest to the pill.
+ */
+public abstract class Colors {
+    public static final float extraSmall = 4;
+    public static final float small = 8;
+    public static final float medium = 12;
+    public static final float large = 16;
+    public static final float pill = 100;
+}
