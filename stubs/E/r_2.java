@@ -68,8 +68,7 @@ public final class r_2 extends app.ui.runtime.Composer {
         return consume((CompositionLocal<Object>) (local instanceof d1_2 ? ((d1_2) local).real : local));
     }
 
-    @SuppressWarnings("unchecked")
-    public void l(Object factory) { createNode((Function0<Object>) factory); }
+    public void l(Object factory) { createNode(factory); }
     public q0_2 m() { return new q0_2(getCurrentCompositionLocalMap()); }
     public void P() { skipToGroupEnd(); }
     public void p(boolean node) { endBlock(node); }

@@ -15,6 +15,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** createNode with the node factory typed as AppScreensKt holds it. */
+    @SuppressWarnings("unchecked")
+    public void createNode(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<Object>) factory);
+    }
+
     public boolean skipping() {
         return getSkipping();
     }
