@@ -17,9 +17,8 @@ public final class a_2 {
     }
 
     /** rotate(degrees): rotation only draws, so the modifier stays as it is. */
-    @SuppressWarnings("unchecked")
-    public static <T> T s0(Object modifier, float degrees) {
-        return (T) modifier;
+    public static Q.o_2 s0(Object modifier, float degrees) {
+        return uitree.Mod.of(modifier);
     }
 
     /** composable(route, enter, exit, popEnter, popExit) { content }: transitions animate only. */

@@ -5,7 +5,7 @@ package v2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** The merged statics. */
+/** The merged statics; border hands on to the Compose foundation stand-in. */
 public final class d_2 {
     private d_2() {
     }
@@ -30,10 +30,8 @@ public final class d_2 {
         return null;
     }
 
-    /** border(width, color, shape): a border only draws, so the modifier stays as it is. */
-    @SuppressWarnings("unchecked")
-    public static <T> T j(Object modifier, float width, long color, Object shape) {
-        return (T) modifier;
+    public static Q.o_2 j(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.FoundationKt.border((Q.o_2) modifier, width, color, (X.P_2) shape);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ package v2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The merged statics. */
+/** The merged statics; clip hands on to the Compose UI stand-in. */
 public final class l_2 {
     private l_2() {
     }
@@ -14,10 +14,8 @@ public final class l_2 {
         throw new IllegalStateException(message);
     }
 
-    /** clip(shape): clipping only draws, so the modifier stays as it is. */
-    @SuppressWarnings("unchecked")
-    public static <T> T m(Object modifier, Object shape) {
-        return (T) modifier;
+    public static Q.o_2 m(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawKt.clip((Q.o_2) modifier, (X.P_2) shape);
     }
 
     /** collectAsState of a StateFlow, starting from its current value. */
