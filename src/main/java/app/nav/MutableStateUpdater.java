@@ -36,7 +36,7 @@ public final class MutableStateUpdater implements Function1 {
                 Boolean value = (Boolean) obj;
                 // Unboxing throws NullPointerException on null, so a null never reaches the state.
                 value.booleanValue();
-                HomeScreen palette = HomeScreen.palette;
+                B.C_2 palette = HomeScreen.palette;
                 this.state.setValue(value);
                 return unit;
             case 1:

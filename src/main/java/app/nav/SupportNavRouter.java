@@ -18,7 +18,7 @@ public final class SupportNavRouter implements K1.a_2 {
                 {
                     // Only "service" and "home" go through k with an options object. The other
                     // named routes use the static m overload with no options.
-                    NavOptionsConfig options = new NavOptionsConfig(8);
+                    NavigationLambda options = new NavigationLambda(8);
                     navController.k("service", options);
                     return x1.y_2.a;
                 }
@@ -38,7 +38,7 @@ public final class SupportNavRouter implements K1.a_2 {
                 return x1.y_2.a;
             case 5:
                 {
-                    NavOptionsConfig options = new NavOptionsConfig(10);
+                    NavigationLambda options = new NavigationLambda(10);
                     navController.k("home", options);
                     return x1.y_2.a;
                 }
