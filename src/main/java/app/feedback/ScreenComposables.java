@@ -71,8 +71,8 @@ import app.ui.StateResetAction;
 import app.ui.TopBarActions;
 import app.ui.VerificationAction;
 import app.nav.GatewayViewModel;
-import app.vm.DialogDismissAction;
-import app.vm.QueryChangeHandler;
+import app.nav.MutableStateUpdater;
+import app.nav.StateSetter;
 import app.vm.UptimeRestart;
 
 import com.rendatix.app.data.AccountDto;
@@ -2489,7 +2489,7 @@ public abstract class ScreenComposables {
             boolean queryStateChanged = composer.f(queryState);
             Object changeSlot = composer.K();
             if (queryStateChanged || changeSlot == empty) {
-                changeSlot = new QueryChangeHandler(4, queryState);
+                changeSlot = new MutableStateUpdater(4, queryState);
                 composer.e0(changeSlot);
             }
             K1.c_2 onQueryChange = (K1.c_2) changeSlot;
@@ -2596,7 +2596,7 @@ public abstract class ScreenComposables {
                 boolean pendingChanged = composer.f(pendingSnState);
                 Object dismissSlot = composer.K();
                 if (pendingChanged || dismissSlot == empty) {
-                    dismissSlot = new DialogDismissAction(27, pendingSnState);
+                    dismissSlot = new StateSetter(27, pendingSnState);
                     composer.e0(dismissSlot);
                 }
                 K1.a_2 onDismiss = (K1.a_2) dismissSlot;

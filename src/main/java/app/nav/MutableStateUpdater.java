@@ -7,7 +7,7 @@ import java.util.List;
 import app.nav.HomeScreen;
 import items.ListItemContent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import K1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lock.LockMessages;
 import app.ui.AppScreensKt;
