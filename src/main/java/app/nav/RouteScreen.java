@@ -2,9 +2,14 @@ package app.nav;
 
 import android.os.BaseBundle;
 
+import app.feedback.AccountScreens;
 import app.feedback.ScreenComposables;
+import app.ui.AppScreensKt;
+import app.ui.device.DeviceScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -35,10 +40,31 @@ public final class RouteScreen implements Function4 {
         GatewayViewModel vm = this.viewModel;
         m1.B_2 nav = this.navController;
         switch (this.index) {
+            case 1:
+                AccountScreens.ResetPasswordScreen(vm, new NavAction(nav, 1), new RouteLambda(nav, 2), composer, 0);
+                break;
+            case 2:
+                AccountScreens.ForgotPasswordPage(vm, argument(backStackEntry, "phone"), new NavAction(nav, 2),
+                        new NavAction(nav, 3), new NavAction(nav, 4), new NavAction(nav, 5), composer, 0);
+                break;
             case 4:
                 ScreenComposables.MainScreen(vm, new RouteLambda(nav, 3), new RouteLambda(nav, 4), new RouteLambda(nav, 5),
                         new NavAction(nav, 9), new NavAction(nav, 10), new AddDeviceGuard(vm, nav, 0), composer, 0);
                 break;
+            case 5:
+                AccountScreens.BindDeviceScreen(vm, argument(backStackEntry, "sn"), new NavAction(nav, 11),
+                        new AddDeviceGuard(vm, nav, 1), composer, 0);
+                break;
+            case 6: {
+                String gateway = argument(backStackEntry, "gw");
+                K1.c_2 onOpenDevice = dev -> {
+                    m1.B_2.m(nav, "device/" + gateway + "/" + dev, null, 6);
+                    return x1.y_2.a;
+                };
+                DeviceScreensKt.GatewayDetailScreen(vm, gateway, (Function0) new NavAction(nav, 12), (Function1) onOpenDevice,
+                        composer, 0);
+                break;
+            }
             case 7:
                 ScreenComposables.SearchScreen(vm, argument(backStackEntry, "q"), new NavAction(nav, 13),
                         new RouteLambda(nav, 7), composer, 0);
@@ -52,8 +78,31 @@ public final class RouteScreen implements Function4 {
                         new SupportNavRouter(nav, 9), new SupportNavRouter(nav, 10), new SupportNavRouter(nav, 11),
                         new SupportNavRouter(nav, 12), new SupportNavRouter(nav, 13), composer, 0, 0);
                 break;
+            case 10:
+                AppScreensKt.AlarmScreen(vm, new NavAction(nav, 15), new SupportNavRouter(nav, 7), composer, 0);
+                break;
+            case 11:
+                AppScreensKt.HistoryScreen(vm, new NavAction(nav, 17), composer, 0);
+                break;
+            case 12:
+                AppScreensKt.FaqScreen(vm, new NavAction(nav, 19), composer, 0);
+                break;
+            case 13:
+                AccountScreens.FeedbackScreen(vm, new NavAction(nav, 20), composer, 0);
+                break;
+            case 14:
+                AccountScreens.FeedbackScreen2(vm, new NavAction(nav, 21), composer, 0);
+                break;
+            case 17:
+                DeviceScreensKt.SettingsScreen(vm, (Function0) new NavAction(nav, 0), (Function0) new SupportNavRouter(nav, 22),
+                        (Function0) new SupportNavRouter(nav, 23), (Function0) new SupportNavRouter(nav, 24), composer, 0);
+                break;
+            case 19:
+                AccountScreens.ChangePasswordScreen(vm, new NavAction(nav, 6), composer, 0);
+                break;
             default:
-                // The other routes' screens come into the build with their jobs.
+                // register (0) and pending/{phone} (3) need AppScreens.RegisterScreen and RegisterStatusScreen,
+                // device/{gw}/{dev} (15), ota/{gw} (16), diag (18) and about their screens: they come with their jobs.
                 break;
         }
         return Unit.INSTANCE;

@@ -1,3 +1,5 @@
+@file:JvmName("DeviceScreensKt")
+
 package app.ui.device
 
 import android.os.Build
