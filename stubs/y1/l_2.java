@@ -25,9 +25,9 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
-    public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, K1.c_2 transform, int mask) {
+    public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static Comparable g0(Iterable items) {

@@ -1,6 +1,28 @@
 package app.feedback;
 
+import android.content.Context;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.rendatix.app.data.DeviceDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.ActionRunner;
+import app.ui.AppTheme;
+import app.ui.CatalogProduct;
+import app.ui.CopyTextAction;
+import app.ui.DeviceClickAction2;
+import app.ui.DeviceScreensKt;
+import app.ui.InfoPanelContent;
+import app.ui.ProductCatalog;
 import app.ui.TjComponentsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared list and dialog pieces the screens call by this name.
@@ -14,5 +36,186 @@ public abstract class ListComponents {
     public static final void loadingDialog(K1.a_2 onDismiss, E.r_2 composer, int changed) {
         L1.i_2.f(onDismiss, "onDismiss");
         TjComponentsKt.loadingOverlay(6, 2, composer, null, true);
+    }
+
+    /**
+     * The products tab: the company's entry, then every feature group of the catalogue with its products
+     * (name, model and key figures); a product opens its page.
+     */
+    public static final void actionList(Function0 onCompany, Function1 onOpenProduct, E.r_2 composer, int changed) {
+        composer.U(-1412004931);
+        beginColumn(h0.c_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                AppTheme.background, X.p_2.a_3), h0.c_2.R(composer)), composer);
+        TjComponentsKt.actionCard("\u4ea7\u54c1", null, composer, 6, 2);
+        DeviceScreensKt.ProductRow("\u793a\u4f8b\u79d1\u6280", "\u516c\u53f8\u7b80\u4ecb\u4e0e\u8054\u7cfb\u65b9\u5f0f", false,
+                (K1.a_2) onCompany, composer, 0);
+        for (Object feature : ProductCatalog.features) {
+            x1.i_2 group = (x1.i_2) feature;
+            ArrayList products = ProductCatalog.findByGroup((String) group.d);
+            if (products.isEmpty()) {
+                continue;
+            }
+            B.J0_2.b(group.e + " \u00b7 " + products.size() + " \u6b3e",
+                    androidx.compose.foundation.layout.a_2.i(Q.l_2.a, AppTheme.screenPadding, 16, AppTheme.screenPadding, 8),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle, composer,
+                    0, 0, 65532);
+            for (int index = 0; index < products.size(); index++) {
+                CatalogProduct product = (CatalogProduct) products.get(index);
+                DeviceScreensKt.ProductRow(product.name, product.model + " \u00b7 " + product.sub, index > 0,
+                        new CopyTextAction((K1.c_2) onOpenProduct, product, 0), composer, 0);
+            }
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The company profile: its name, its product lines from the catalogue, the website and mail rows, and
+     * the contact dialog (onContact).
+     */
+    public static final void selectionList(Function0 onBack, Function0 onContact, E.r_2 composer, int changed) {
+        composer.U(-1118204563);
+        beginColumn(h0.c_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                AppTheme.surface, X.p_2.a_3), h0.c_2.R(composer)), composer);
+        TjComponentsKt.topBar("\u516c\u53f8\u7b80\u4ecb", (K1.a_2) onBack, null, composer, 0, 4);
+        beginColumn(androidx.compose.foundation.layout.a_2.g(Q.l_2.a, AppTheme.screenPadding, 16), composer);
+        B.J0_2.b("\u793a\u4f8b\u79d1\u6280", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTheme.titleStyle, composer, 6, 0, 65534);
+        ArrayList lines = new ArrayList();
+        for (Object feature : ProductCatalog.features) {
+            lines.add(((x1.i_2) feature).e);
+        }
+        B.J0_2.b("\u4ea7\u54c1\u7ebf\uff1a" + y1.l_2.d0(lines, "\u3001", null, null, null, 62) + "\uff0c\u5171 "
+                + ProductCatalog.products.size() + " \u6b3e\u4ea7\u54c1", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, AppTheme.bodyStyle, composer, 0, 0, 65534);
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, 16));
+        new InfoPanelContent(7, composer.k(AndroidCompositionLocals_androidKt.b)).invoke(composer, 0);
+        composer.p(true);
+        TjComponentsKt.tagButton("\u8054\u7cfb\u6211\u4eec", (K1.a_2) onContact, null, false, false, true, null, 0, 0, 0,
+                composer, 0, 1020);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * A product's page: picture, name, model, description and specs, my devices of this product (each opens
+     * the device), its manual and leaflet, and the contact dialog (onContact). An unknown slug shows nothing.
+     */
+    public static final void statusList(String slug, Function0 onBack, Function1 onOpenLeaflet, Function0 onContact,
+            List devices, Function1 onOpenDevice, Function1 onOpenManual, E.r_2 composer, int changed) {
+        composer.U(-606524563);
+        CatalogProduct product = ProductCatalog.findBySlug(slug);
+        if (product != null) {
+            beginColumn(h0.c_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    AppTheme.surface, X.p_2.a_3), h0.c_2.R(composer)), composer);
+            TjComponentsKt.topBar(product.name, (K1.a_2) onBack, null, composer, 0, 4);
+            productSummary(product, composer);
+            TjComponentsKt.sectionHeader(6, 6, composer, null, "\u6280\u672f\u53c2\u6570", null);
+            s.i_2.z(product.specs, composer, 0);
+            TjComponentsKt.sectionHeader(6, 6, composer, null, "\u6211\u7684\u8bbe\u5907", null);
+            int shown = 0;
+            for (Object item : devices) {
+                DeviceDto device = (DeviceDto) item;
+                if (slug.equals(DeviceScreensKt.productKeyForType(device.product))) {
+                    DeviceScreensKt.ProductRow(device.name != null ? device.name : "\u672a\u8bbe\u7f6e", "SN " + device.dev,
+                            shown++ > 0, new DeviceClickAction2(2, (K1.c_2) onOpenDevice, device), composer, 0);
+                }
+            }
+            if (shown == 0) {
+                TjComponentsKt.hintText("\u8fd8\u6ca1\u6709\u7ed1\u5b9a\u8fd9\u6b3e\u4ea7\u54c1\u7684\u8bbe\u5907", composer, 6);
+            }
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, 16));
+            DeviceScreensKt.ProductRow("\u4f7f\u7528\u624b\u518c", "\u5b89\u88c5\u4e0e\u4f7f\u7528\u6b65\u9aa4", true,
+                    new CopyTextAction((K1.c_2) onOpenManual, product, 2), composer, 0);
+            DeviceScreensKt.ProductRow("\u4ea7\u54c1\u5f69\u9875", "\u67e5\u770b\u5e76\u4fdd\u5b58\u5230\u76f8\u518c", true,
+                    new CopyTextAction((K1.c_2) onOpenLeaflet, product, 3), composer, 0);
+            TjComponentsKt.tagButton("\u8054\u7cfb\u6211\u4eec", (K1.a_2) onContact, null, false, false, true, null, 0, 0, 0,
+                    composer, 0, 1020);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A product's leaflet: its summary and key specs drawn into a graphics layer, which "\u4fdd\u5b58" writes to the
+     * gallery as a PNG (ActionRunner step 2); and the contact dialog (onContact). An unknown slug shows nothing.
+     */
+    public static final void searchList(String slug, Function0 onBack, Function0 onContact, E.r_2 composer, int changed) {
+        composer.U(1804166573);
+        CatalogProduct product = ProductCatalog.findBySlug(slug);
+        if (product != null) {
+            Object cachedLayer = composer.K();
+            if (cachedLayer == E.m_2.a) {
+                cachedLayer = new a0.c_2();
+                composer.e0(cachedLayer);
+            }
+            a0.c_2 layer = (a0.c_2) cachedLayer;
+            Object cachedScope = composer.K();
+            if (cachedScope == E.m_2.a) {
+                cachedScope = new CompositionScopedCoroutineScopeCanceller(
+                        EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.e0(cachedScope);
+            }
+            b2.d_2 scope = new b2.d_2(((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            beginColumn(h0.c_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    AppTheme.surface, X.p_2.a_3), h0.c_2.R(composer)), composer);
+            TjComponentsKt.topBar("\u4ea7\u54c1\u5f69\u9875", (K1.a_2) onBack, null, composer, 0, 4);
+            beginColumn(layer.record(androidx.compose.foundation.a_2.b(Q.l_2.a, AppTheme.surface, X.p_2.a_3)), composer);
+            productSummary(product, composer);
+            s.i_2.z(y1.l_2.m0(product.specs, 6), composer, 0);
+            B.J0_2.b("\u793a\u4f8b\u79d1\u6280 \u00b7 www.vendor.example",
+                    androidx.compose.foundation.layout.a_2.g(Q.l_2.a, AppTheme.screenPadding, 16), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle, composer, 6, 0, 65532);
+            composer.p(true);
+            TjComponentsKt.tagButton("\u4fdd\u5b58", new ActionRunner(layer, context, scope, slug, 2), null, false, false, true,
+                    null, 0, 0, 0, composer, 0, 1020);
+            TjComponentsKt.tagButton("\u8054\u7cfb\u6211\u4eec", (K1.a_2) onContact, null, true, false, true, null, 0, 0, 0,
+                    composer, 0, 1012);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** A contact row of the company profile: its icon, what it is and its value; a tap runs onClick. */
+    public static final void iconRow(int iconRes, int changed, E.r_2 composer, Function0 onClick, String title,
+            String value) {
+        TjComponentsKt.listItem(iconRes, title, value, null, (K1.a_2) onClick::invoke, composer, 0, 8);
+    }
+
+    /** A product's picture, name, model with its key figures, and description. */
+    private static void productSummary(CatalogProduct product, E.r_2 composer) {
+        a.a_2.e(s.i_2.L(product.render, composer, 0), product.name,
+                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 1.0F), 200),
+                null, n0.j_2.b, 0.0F, null, composer, 24576, 104);
+        beginColumn(androidx.compose.foundation.layout.a_2.g(Q.l_2.a, AppTheme.screenPadding, 16), composer);
+        B.J0_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle,
+                composer, 0, 0, 65534);
+        B.J0_2.b(product.model + " \u00b7 " + product.sub, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, AppTheme.captionStyle, composer, 0, 0, 65534);
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, 8));
+        B.J0_2.b(product.desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle,
+                composer, 0, 0, 65534);
+        composer.p(true);
+    }
+
+    /** Opens a column layout node with this modifier; its children follow, and composer.p(true) closes it. */
+    private static void beginColumn(Q.o_2 modifier, E.r_2 composer) {
+        q.u_2 columnPolicy = q.s_2.a(q.j_2.c, Q.b_2.p, composer, 0);
+        int hash = composer.P_3;
+        E.q0_2 locals = composer.m();
+        Q.o_2 materialized = Q.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O_3) {
+            composer.l(p0.i_2.b);
+        } else {
+            composer.h0();
+        }
+        E.d_2.U(composer, p0.i_2.e, columnPolicy);
+        E.d_2.U(composer, p0.i_2.d, locals);
+        if (composer.O_3 || !L1.i_2.a(composer.K(), hash)) {
+            E.n_2.p(hash, composer, hash, p0.i_2.f);
+        }
+        E.d_2.U(composer, p0.i_2.c, materialized);
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppTheme;
-import ui.ComponentsKt;
 import app.ui.DeviceClickAction2;
-import ui.DeviceScreensKt;
+import app.ui.DeviceScreensKt;
+import app.ui.TjComponentsKt;
 
 /**
  * Function4 whose kind picks a screen. source and itemsState are cast per kind, so the constructor
@@ -117,7 +117,7 @@ public final class DeviceScreenLambda implements Function4 {
                 }
                 Function0 function0 = (Function0) cachedC;
                 composer2.p(false);
-                DeviceScreensKt.deviceHubScreen(list, iIntValue, function1, function12, function0, composer2, 0);
+                DeviceScreensKt.ResourcesScreen(list, iIntValue, (K1.c_2) function1, (K1.c_2) function12, (K1.a_2) function0, composer2, 0);
                 composer2.p(true);
                 return unit2;
             case 1:
@@ -159,7 +159,7 @@ public final class DeviceScreenLambda implements Function4 {
                 Function1 function14 = (Function1) cachedStringGC1;
                 composer3.p(false);
                 // 3072 sets bits 1024 and 2048 of the flags argument.
-                DeviceScreensKt.tutorialScreen(str4, function02, function13, function14, composer3, 3072);
+                DeviceScreensKt.tutorialScreen(str4, (K1.a_2) function02, (K1.c_2) function13, (K1.c_2) function14, composer3, 3072);
                 return unit2;
             case 2:
                 k.j_2 navComposableScope3 = (k.j_2) obj;
@@ -255,7 +255,7 @@ public final class DeviceScreenLambda implements Function4 {
                     composer.p(false);
                     DeviceDto.Companion companion = DeviceDto.Companion;
                     device.DeviceScreensKt.DeviceListItem(deviceDto, function07, composer, 8);
-                    ComponentsKt.divider(96, composer, 6, 0);
+                    TjComponentsKt.divider(96, composer, 6, 0);
                     return unit2;
                 }
                 composer.P();

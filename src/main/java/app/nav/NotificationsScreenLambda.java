@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppScreensKt;
 import app.ui.AppTheme;
-import ui.ComponentsKt;
-import ui.DeviceScreensKt;
+import app.ui.DeviceScreensKt;
+import app.ui.TjComponentsKt;
 
 /**
  * One Function4 shared by several screens; kind picks the branch, and with it the meaning of the
@@ -104,7 +104,7 @@ public final class NotificationsScreenLambda implements Function4 {
                 }
                 Function0 function03 = (Function0) cachedB2;
                 composer3.p(false);
-                DeviceScreensKt.manualScreen(str, function02, function03, composer3, 0);
+                DeviceScreensKt.ManualScreen(str, (K1.a_2) function02, (K1.a_2) function03, composer3, 0);
                 return Unit.INSTANCE;
             case 2:
                 k.j_2 navComposableScope3 = (k.j_2) obj;
@@ -174,7 +174,7 @@ public final class NotificationsScreenLambda implements Function4 {
                     // The list is read from state on every call. An index outside it makes
                     // List.get throw IndexOutOfBoundsException.
                     AppScreensKt.NotificationCard((NotificationDto) ((List) ((E.f0_2) this.backStackEntry).getValue()).get(index), composer5, 0);
-                    ComponentsKt.divider(20, composer5, 6, 0);
+                    TjComponentsKt.divider(20, composer5, 6, 0);
                 } else {
                     composer5.P();
                 }

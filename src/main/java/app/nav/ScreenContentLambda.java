@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements K1.e_2 {
       case 7: {
          force.intValue();
          int flags = E.d_2.X(this.changed | 1);
-         TjComponentsKt.ContentFrame((M.c_2) this.argument, composer, flags);
+         DeviceScreensKt.SectionCard((M.c_2) this.argument, composer, flags);
          return x1.y_2.a;
       }
       case 8: {

@@ -74,7 +74,7 @@ public final class ActionCallback2 implements K1.e_2 {
             case 4: {
                 num.intValue();
                 int changed = E.d_2.X(this.bits | 1);
-                RecordActions.recordList((List) this.arg1, (K1.c_2) this.arg2, composer, changed);
+                DeviceScreensKt.VideoGrid((List) this.arg1, (K1.c_2) this.arg2, composer, changed);
                 return x1.y_2.a;
             }
             case 5: {

@@ -32,13 +32,13 @@ public final class ActionPairLambda implements K1.e_2 {
                 // flags is always set, so 2 becomes 3.
                 num.getClass();
                 int changed = E.d_2.X(this.flags | 1);
-                DeviceScreensKt.manualScreen(this.text, this.first, this.second, composer, changed);
+                DeviceScreensKt.ManualScreen(this.text, this.first, this.second, composer, changed);
                 return x1.y_2.a;
             }
             case 1: {
                 num.getClass();
                 int changed = E.d_2.X(this.flags | 1);
-                DeviceScreensKt.manualScreen(this.text, this.first, this.second, composer, changed);
+                DeviceScreensKt.ManualScreen(this.text, this.first, this.second, composer, changed);
                 return x1.y_2.a;
             }
             case 2: {

@@ -81,7 +81,7 @@ public final class ActionRunner implements K1.a_2 {
                 // Only save once the layer has a non-empty width and height.
                 if (((int) (size >> 32)) > 0) {
                     if (((int) (size & 0xFFFFFFFFL)) > 0) {
-                        SaveImageCoroutine saveImageCoroutine = new SaveImageCoroutine(deImage, (String) this.fourth, context, null);
+                        SaveImageCoroutine saveImageCoroutine = new SaveImageCoroutine(deImage, (String) this.fourth, context);
                         W1.x_2.p((b2.d_2) this.third, null, 0, saveImageCoroutine, 3);
                         return x1.y_2.a;
                     }

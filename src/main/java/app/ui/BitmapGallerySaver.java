@@ -51,7 +51,7 @@ public final class BitmapGallerySaver extends D1.j_2 implements K1.e_2 {
         // relative_path and is_pending are set only from API 29 on. Older releases get the default
         // Pictures location with no pending phase.
         if (i >= 29) {
-            contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/AcmeApp");
+            contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/RendaTix");
             contentValues.put("is_pending", Integer.valueOf(1));
         }
         Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);

@@ -7,6 +7,7 @@ public abstract class Colors {
     public static final float extraSmall = 4;
     public static final float small = 8;
     public static final float medium = 12;
+    public static final float cornerRadius = medium;
     public static final float large = 16;
     public static final float pill = 100;
 }

@@ -92,12 +92,12 @@ public final class ContentSlot implements K1.e_2 {
                 int i7 = E.d_2.X(this.changed | 1);
                 Q.o_2 m3 = (Q.o_2) this.secondary;
                 K1.a_2 trailing2 = (K1.a_2) this.action;
-                ListEntriesKt.EntryRow((ListEntry) this.primary, m3, trailing2, composer, i7);
+                DeviceScreensKt.VideoCard((VideoEntry) this.primary, m3, trailing2, composer, i7);
                 return x1.y_2.a;
             case 6:
                 int i8 = E.d_2.X(this.changed | 1);
                 // secondary holds a callback taking one argument, unlike the other cases.
-                ListEntriesKt.EntryList((List) this.primary, (K1.c_2) this.secondary, (K1.a_2) this.action, composer, i8);
+                DeviceScreensKt.MyDevicesTab((List) this.primary, (K1.c_2) this.secondary, (K1.a_2) this.action, composer, i8);
                 return x1.y_2.a;
             case 7:
                 int i9 = E.d_2.X(this.changed | 1);

@@ -27,7 +27,7 @@ public final class ContentWrapper implements K1.e_2 {
         int changedFlags = E.d_2.X(this.flags | 1);
         // The cast and getClass() above throw if obj2 is not an Integer or is null. Its value is
         // otherwise unused.
-        DeviceScreensKt.deviceHubScreen(this.items, this.index, this.onClick, this.onLongClick, this.content, composer,
+        DeviceScreensKt.ResourcesScreen(this.items, this.index, this.onClick, this.onLongClick, this.content, composer,
                 changedFlags);
         return x1.y_2.a;
     }

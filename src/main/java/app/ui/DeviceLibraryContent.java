@@ -205,13 +205,13 @@ public final class DeviceLibraryContent implements K1.f_2 {
                             }
                             composer3.p(false);
                             // Every product card shows the same fixed subtitle string.
-                            DeviceScreensKt.headerCard(str2, "v1.0 · 2026-09-17", z2, (K1.a_2) rememberedValue3, composer3, 48);
+                            DeviceScreensKt.ProductRow(str2, "v1.0 · 2026-09-17", z2, (K1.a_2) rememberedValue3, composer3, 48);
                             lastIndex = nextIndex;
                         }
                     }
                     composer3.p(false);
                     // The FAQ card is always appended, even when the product list is empty.
-                    DeviceScreensKt.headerCard("天空端 常见问题", "上线、配网与自检的常见疑问", !arrayList.isEmpty(), (K1.a_2) this.onOpen, composer3, 54);
+                    DeviceScreensKt.ProductRow("天空端 常见问题", "上线、配网与自检的常见疑问", !arrayList.isEmpty(), (K1.a_2) this.onOpen, composer3, 54);
                     break;
                 } else {
                     ((E.r_2) obj2).P();

@@ -12,9 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.rendatix.app.comparators.SortLambda;
 import com.rendatix.app.data.DeviceDto;
-import com.rendatix.app.lambdas.ComposableRestartLambda;
-import com.rendatix.app.lambdas.SpecLineFormatter;
-import com.rendatix.app.lambdas.StateSetterLambda;
+
+import app.nav.MutableStateUpdater;
+import app.nav.NavigationLambda;
+import app.nav.ScreenContentLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,13 +42,13 @@ public abstract class DeviceScreensKt {
         if ((((changed & 6) == 0 ? (composer.h(onOpenManual) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // Each entry of Catalog.categories produces one header row and one SectionCard, in the
+            // Each entry of ProductCatalog.features produces one header row and one SectionCard, in the
             // list's order.
-            for (x1.i_2 group : (List<x1.i_2>) Catalog.categories) {
+            for (x1.i_2 group : (List<x1.i_2>) ProductCatalog.features) {
                 String categoryKey = (String) group.d;
                 String title = (String) group.e;
                 Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 1.0F);
-                float padding = AndroidTheme.screenPadding;
+                float padding = AppTheme.screenPadding;
                 Q.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding, 16, padding, 8);
                 Q.f_2 centerVertically = Q.b_2.o;
                 q.P_2 rowPolicy = q.O_2.a(q.j_2.a, centerVertically, composer, 48);
@@ -68,16 +69,16 @@ public abstract class DeviceScreensKt {
                     E.n_2.p(hash, composer, hash, setHash);
                 }
                 E.d_2.U(composer, p0.i_2.c, materialized);
-                y0.F_2 bodyStyle = AndroidTheme.bodyText;
+                y0.F_2 bodyStyle = AppTheme.bodyStyle;
                 D0.l_2 weight = D0.l_2.i;
                 B.J0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y0.F_2.a(bodyStyle, AndroidTheme.textPrimary, 0L, weight, null, null, 0L, 0L, null, null,
+                        y0.F_2.a(bodyStyle, AppTheme.textPrimary, 0L, weight, null, null, 0L, 0L, null, null,
                                 16777210), composer, 0, 0, 65534);
                 q.c_2.a(composer, q.Q_2.a(1.0F));
-                // The count comes from Catalog.productsIn for the same key, so a category with no
+                // The count comes from ProductCatalog.findByGroup for the same key, so a category with no
                 // products still gets a header showing 0.
-                B.J0_2.b(Catalog.productsIn(categoryKey).size() + " \u6b3e", null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, AndroidTheme.countText, composer, 0, 0, 65534);
+                B.J0_2.b(ProductCatalog.findByGroup(categoryKey).size() + " \u6b3e", null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle, composer, 0, 0, 65534);
                 composer.p(true);
                 SectionCard(M.h_2.b(-1731440392, new MainScreenLambda(categoryKey, 1, onOpenManual), composer), composer,
                         6);
@@ -87,7 +88,7 @@ public abstract class DeviceScreensKt {
         // original arguments. The other composables here follow the same rule.
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(changed, 0, onOpenManual);
+            scope.d = new ToolbarContent(changed, 0, onOpenManual);
         }
     }
 
@@ -104,9 +105,9 @@ public abstract class DeviceScreensKt {
         } else {
             Q.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 1.0F),
                     16, 0.0F, 2);
-            float radius = Colors.cornerLarge;
+            float radius = Colors.large;
             Q.o_2 cardModifier = v2.d_2.j(androidx.compose.foundation.a_2.b(v2.l_2.m(padded, u.e_2.a(radius)),
-                    AndroidTheme.surface, X.p_2.a_3), 1, AndroidTheme.border, u.e_2.a(radius));
+                    AppTheme.surface, X.p_2.a_3), 1, AppTheme.border, u.e_2.a(radius));
             // Together with the shift at the content call, this moves content's bits 1–3 into bits
             // 4–6: (dirty << 9 & 0x1c00) >> 6 & 0x70 equals (dirty & 0xe) << 3. Example: a content
             // slot reading 4 ends up as 32, and one reading 2 ends up as 16.
@@ -136,7 +137,7 @@ public abstract class DeviceScreensKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 7, content);
+            scope.d = new ScreenContentLambda(changed, 7, content);
         }
     }
 
@@ -173,7 +174,7 @@ public abstract class DeviceScreensKt {
             int tabChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object cachedInitializer = composer.K();
             if (tabChanged != 0 || cachedInitializer == empty) {
-                cachedInitializer = new InitialTabLambda(initialTab);
+                cachedInitializer = new PageIndexProvider(initialTab);
                 composer.e0(cachedInitializer);
             }
             K1.a_2 initializer = (K1.a_2) cachedInitializer;
@@ -182,7 +183,7 @@ public abstract class DeviceScreensKt {
             E.f0_2 selectedTab = (E.f0_2) h0.c_2.Q(inputs, null, initializer, composer, 0, 6);
             Q.l_2 modifierCompanion = Q.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Q.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AndroidTheme.background, X.p_2.a_3);
+            Q.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.background, X.p_2.a_3);
             q.d_2 top = q.j_2.c;
             Q.e_2 start = Q.b_2.p;
             q.u_2 columnPolicy = q.s_2.a(top, start, composer, 0);
@@ -206,7 +207,7 @@ public abstract class DeviceScreensKt {
             }
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.U(composer, setModifier, materialized);
-            CommonWidgets.TitleBar("\u8d44\u6599", null, composer, 6, 2);
+            TjComponentsKt.actionCard("\u8d44\u6599", null, composer, 6, 2);
             int selected = ((Number) selectedTab.getValue()).intValue();
             composer.U(-315506794);
             // The tab setter is rebuilt only when the selectedTab holder itself differs, not when
@@ -214,12 +215,12 @@ public abstract class DeviceScreensKt {
             boolean tabStateChanged = composer.f(selectedTab);
             Object cachedSetter = composer.K();
             if (tabStateChanged || cachedSetter == empty) {
-                cachedSetter = new StateSetterLambda(8, selectedTab);
+                cachedSetter = new MutableStateUpdater(8, selectedTab);
                 composer.e0(cachedSetter);
             }
             K1.c_2 onSelectTab = (K1.c_2) cachedSetter;
             composer.p(false);
-            CommonWidgets.TabBar(TAB_TITLES, selected, onSelectTab, null, false, false, composer, 0, 56);
+            TjComponentsKt.tabRow(TAB_TITLES, selected, onSelectTab, null, false, false, composer, 0, 56);
             Q.o_2 scrollModifier = h0.c_2.T(fillMaxSize, h0.c_2.R(composer));
             q.u_2 contentPolicy = q.s_2.a(top, start, composer, 0);
             int contentHash = composer.P_3;
@@ -271,7 +272,7 @@ public abstract class DeviceScreensKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResourcesScreenRestart(devices, initialTab, onOpenManual, onOpenVideo, onAction, changed);
+            scope.d = new ContentWrapper(devices, initialTab, onOpenManual, onOpenVideo, onAction, changed);
         }
     }
 
@@ -300,7 +301,7 @@ public abstract class DeviceScreensKt {
             // The divider goes above the row only when showDivider is set, so the caller decides
             // which rows are separated.
             if (showDivider) {
-                CommonWidgets.Divider(84, composer, 6, 0);
+                TjComponentsKt.insetDivider(84, composer, 6, 0);
             }
             composer.p(false);
             Q.l_2 modifierCompanion = Q.l_2.a;
@@ -309,12 +310,12 @@ public abstract class DeviceScreensKt {
             int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.K();
             if (clickChanged != 0 || cachedClick == E.m_2.a) {
-                cachedClick = new ClickLambda(onClick, 12);
+                cachedClick = new DelegatingAction(onClick, 12);
                 composer.e0(cachedClick);
             }
             K1.a_2 clickHandler = (K1.a_2) cachedClick;
             composer.p(false);
-            Q.o_2 clickable = CommonWidgets.pressable(fillWidth, false, 0.0F, null, 0L, 0.0F, clickHandler, 255);
+            Q.o_2 clickable = TjComponentsKt.clickableWithFeedback(fillWidth, false, 0.0F, null, 0L, 0.0F, clickHandler, 255);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             Q.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(clickable, horizontalPadding, verticalPadding);
@@ -343,7 +344,7 @@ public abstract class DeviceScreensKt {
             float iconBoxSize = 52;
             Q.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconBoxSize), iconBoxSize),
-                    AndroidTheme.primaryContainer, u.e_2.a(Colors.cornerMedium));
+                    AppTheme.primaryContainer, u.e_2.a(Colors.medium));
             n0.G_2 boxPolicy = q.o_2.e(Q.b_2.h, false);
             int boxHash = composer.P_3;
             E.q0_2 boxLocals = composer.m();
@@ -360,8 +361,8 @@ public abstract class DeviceScreensKt {
                 E.n_2.p(boxHash, composer, boxHash, setHash);
             }
             E.d_2.U(composer, setModifier, boxMaterialized);
-            long iconTint = AndroidTheme.primary;
-            CommonWidgets.Icon(2130968603, 28, new X.u_2(iconTint), null, null, composer, 48, 24);
+            long iconTint = AppTheme.primary;
+            TjComponentsKt.icon(2130968603, 28, new X.u_2(iconTint), null, null, composer, 48, 24);
             composer.p(true);
             // This horizontal gap reuses verticalPadding (12), so changing the row's vertical
             // padding also moves the text.
@@ -384,21 +385,21 @@ public abstract class DeviceScreensKt {
             }
             E.d_2.U(composer, setModifier, columnMaterialized);
             B.J0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AndroidTheme.titleMedium, composer, dirtyAll & 0xe, 0, 65534);
+                    AppTheme.cardTitleStyle, composer, dirtyAll & 0xe, 0, 65534);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             // subtitle sits in bits 4–6. >> 3 & 0xe moves 32 or 16 down to 4 or 2 for the text
             // call.
             B.J0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AndroidTheme.captionText, composer, dirtyAll >> 3 & 0xe, 0, 65534);
+                    AppTheme.captionStyle, composer, dirtyAll >> 3 & 0xe, 0, 65534);
             composer.p(true);
-            long chevronTint = AndroidTheme.textTertiary;
+            long chevronTint = AppTheme.textTertiary;
             // The chevron's size reuses horizontalPadding (16).
-            CommonWidgets.Icon(2130968608, horizontalPadding, new X.u_2(chevronTint), null, null, composer, 48, 24);
+            TjComponentsKt.icon(2130968608, horizontalPadding, new X.u_2(chevronTint), null, null, composer, 48, 24);
             composer.p(true);
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProductRowRestart(title, subtitle, showDivider, onClick, changed, 0);
+            scope.d = new SimpleComposeLambda(title, subtitle, showDivider, onClick, changed, 0);
         }
     }
 
@@ -422,19 +423,19 @@ public abstract class DeviceScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Product product = Catalog.findProduct(productKey);
+            CatalogProduct product = ProductCatalog.findBySlug(productKey);
             // With no catalog entry for productKey, nothing is drawn. The same ManualScreenRestart
             // arguments are still stored as at the normal end, but with flag 0 instead of 1.
             if (product == null) {
                 E.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ManualScreenRestart(productKey, onBack, onFeedback, changed, 0);
+                    scope.d = new ActionPairLambda(productKey, onBack, onFeedback, changed, 0);
                 }
                 return;
             }
             Q.l_2 modifierCompanion = Q.l_2.a;
             Q.o_2 screenModifier = h0.c_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    AndroidTheme.surface, X.p_2.a_3), h0.c_2.R(composer));
+                    AppTheme.surface, X.p_2.a_3), h0.c_2.R(composer));
             q.d_2 top = q.j_2.c;
             Q.e_2 start = Q.b_2.p;
             q.u_2 columnPolicy = q.s_2.a(top, start, composer, 0);
@@ -458,9 +459,9 @@ public abstract class DeviceScreensKt {
             }
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.U(composer, setModifier, materialized);
-            CommonWidgets.BackTitleBar("\u4f7f\u7528\u624b\u518c", onBack, null, composer, dirty & 0x70 | 6, 4);
+            TjComponentsKt.topBar("\u4f7f\u7528\u624b\u518c", onBack, null, composer, dirty & 0x70 | 6, 4);
             Q.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                    AndroidTheme.screenPadding, 0.0F, 2);
+                    AppTheme.screenPadding, 0.0F, 2);
             q.u_2 contentPolicy = q.s_2.a(top, start, composer, 0);
             int contentHash = composer.P_3;
             E.q0_2 contentLocals = composer.m();
@@ -479,15 +480,15 @@ public abstract class DeviceScreensKt {
             E.d_2.U(composer, setModifier, contentMaterialized);
             String name = product.name;
             B.J0_2.b(name.concat(" \u4f7f\u7528\u624b\u518c"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, AndroidTheme.titleLarge, composer, 0, 0, 65534);
+                    false, 0, 0, null, AppTheme.titleStyle, composer, 0, 0, 65534);
             float smallGap = 8;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap));
             B.J0_2.b("v1.0 \u00b7 2026-09-17", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AndroidTheme.captionText, composer, 6, 0, 65534);
+                    AppTheme.captionStyle, composer, 6, 0, 65534);
             float gap = 16;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             composer.U(-1180913362);
-            String key = product.key;
+            String key = product.slug;
             // The hash constants route only three keys, and each branch confirms with equals on
             // its exact key. A different string with a colliding hash still reaches the generic
             // steps. Every other key, including "canister" from productKeyForType, uses the
@@ -544,7 +545,7 @@ public abstract class DeviceScreensKt {
                 // The last generic step is built from product.specs through SpecLineFormatter, so
                 // a product's spec list drives its checklist text. The concat makes the result
                 // always end with the appended character.
-                String checkText = y1.l_2.d0(y1.l_2.m0(specs, 4), "\uff1b", null, null, new SpecLineFormatter(16), 30)
+                String checkText = y1.l_2.d0(y1.l_2.m0(specs, 4), "\uff1b", null, null, new NavigationLambda(16), 30)
                         .concat("\u3002");
                 defaultSteps[3] = new x1.i_2("4. \u4f5c\u4e1a\u524d\u68c0\u67e5", checkText);
                 steps = y1.m_2.M(defaultSteps);
@@ -553,21 +554,21 @@ public abstract class DeviceScreensKt {
                 String stepTitle = (String) step.d;
                 String stepText = (String) step.e;
                 B.J0_2.b(stepTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AndroidTheme.titleMedium, composer, 0, 0, 65534);
+                        AppTheme.cardTitleStyle, composer, 0, 0, 65534);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap));
                 B.J0_2.b(stepText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AndroidTheme.bodyText, composer, 0, 0, 65534);
+                        AppTheme.bodyStyle, composer, 0, 0, 65534);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             }
             composer.p(false);
-            c0.b_2 painter = s.i_2.L(product.imageRes, composer, 0);
+            c0.b_2 painter = s.i_2.L(product.render, composer, 0);
             n0.i_2 fit = n0.j_2.b;
             a.a_2.e(painter, name,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 180),
                     null, fit, 0.0F, null, composer, 24960, 104);
             composer.p(true);
-            CommonWidgets.SectionHeader(6, 6, composer, null, "\u6280\u672f\u53c2\u6570", null);
+            TjComponentsKt.sectionHeader(6, 6, composer, null, "\u6280\u672f\u53c2\u6570", null);
             s.i_2.z(specs, composer, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20));
             Q.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.j(
@@ -595,13 +596,13 @@ public abstract class DeviceScreensKt {
             p0.h_2 rowSetModifier = p0.i_2.c;
             E.d_2.U(composer, rowSetModifier, rowMaterialized);
             Q.o_2 buttonSize = androidx.compose.foundation.layout.c_2.e(q.Q_2.a(1.0F), 52);
-            long buttonColor = AndroidTheme.primary;
+            long buttonColor = AppTheme.primary;
             u.d_2 buttonShape = u.e_2.a;
             Q.o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonSize, buttonColor, buttonShape);
-            long buttonContentColor = AndroidTheme.surface;
+            long buttonContentColor = AppTheme.surface;
             // onFeedback is passed straight to the button, unlike the cached click wrappers in
             // ProductRow and VideoCard.
-            Q.o_2 buttonModifier = CommonWidgets.pressable(buttonBackground, false, 0.0F, buttonShape,
+            Q.o_2 buttonModifier = TjComponentsKt.clickableWithFeedback(buttonBackground, false, 0.0F, buttonShape,
                     buttonContentColor, 0.1F, onFeedback, 47);
             n0.G_2 buttonPolicy = q.o_2.e(Q.b_2.h, false);
             int buttonHash = composer.P_3;
@@ -620,7 +621,7 @@ public abstract class DeviceScreensKt {
             }
             E.d_2.U(composer, rowSetModifier, buttonMaterialized);
             B.J0_2.b("\u53cd\u9988\u95ee\u9898", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, y0.F_2.a(AndroidTheme.buttonText, buttonContentColor, 0L, D0.l_2.i, null, null, 0L, 0L, null,
+                    null, y0.F_2.a(AppTheme.labelStyle, buttonContentColor, 0L, D0.l_2.i, null, null, 0L, 0L, null,
                             null, 16777210), composer, 6, 0, 65534);
             composer.p(true);
             composer.p(true);
@@ -628,7 +629,7 @@ public abstract class DeviceScreensKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ManualScreenRestart(productKey, onBack, onFeedback, changed, 1);
+            scope.d = new ActionPairLambda(productKey, onBack, onFeedback, changed, 1);
         }
     }
 
@@ -653,7 +654,7 @@ public abstract class DeviceScreensKt {
             while (iterator.hasNext()) {
                 // Device types without a product key are dropped here, so an unknown productType
                 // adds no entry.
-                String key = productKeyForType(((DeviceDto) iterator.next()).productType);
+                String key = productKeyForType(((DeviceDto) iterator.next()).product);
                 if (key != null) {
                     productKeys.add(key);
                 }
@@ -665,17 +666,17 @@ public abstract class DeviceScreensKt {
             // Keys the catalog cannot resolve are dropped as well. With no devices, products is
             // empty and the card is still drawn, with its content receiving both lists.
             for (String key : (Iterable<String>) distinctKeys) {
-                Product product = Catalog.findProduct(key);
+                CatalogProduct product = ProductCatalog.findBySlug(key);
                 if (product != null) {
                     products.add(product);
                 }
             }
-            SectionCard(M.h_2.b(1308606267, new MyDevicesContentLambda(products, devices, onAction, onOpenManual),
+            SectionCard(M.h_2.b(1308606267, new DeviceLibraryContent(products, devices, onAction, onOpenManual),
                     composer), composer, 6);
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(devices, onOpenManual, onAction, changed, 6);
+            scope.d = new ContentSlot(devices, onOpenManual, onAction, changed, 6);
         }
     }
 
@@ -700,8 +701,8 @@ public abstract class DeviceScreensKt {
             Q.o_2 buttonSize = androidx.compose.foundation.layout.c_2.i(Q.l_2.a, 48);
             long backgroundColor = X.u_2.c(X.u_2.b, 0.32F);
             u.d_2 circle = u.e_2.a;
-            Q.o_2 buttonModifier = CommonWidgets.pressable(androidx.compose.foundation.a_2.b(buttonSize,
-                    backgroundColor, circle), false, 0.0F, circle, AndroidTheme.surface, 0.12F, onClick, 47);
+            Q.o_2 buttonModifier = TjComponentsKt.clickableWithFeedback(androidx.compose.foundation.a_2.b(buttonSize,
+                    backgroundColor, circle), false, 0.0F, circle, AppTheme.surface, 0.12F, onClick, 47);
             n0.G_2 boxPolicy = q.o_2.e(Q.b_2.h, false);
             int hash = composer.P_3;
             E.q0_2 locals = composer.m();
@@ -724,7 +725,7 @@ public abstract class DeviceScreensKt {
             // Slot 0 keeps iconRes's bits. description moves from bits 4–6 to bits 13–15: 32 or 16
             // shifted left by 9 gives 16384 or 8192. 0x1b0 sets fixed values for slots 1 and 2,
             // the size and the tint.
-            CommonWidgets.Icon(iconRes, 28, new X.u_2(tint), null, description, composer,
+            TjComponentsKt.icon(iconRes, 28, new X.u_2(tint), null, description, composer,
                     dirty & 0xe | 0x1b0 | dirty << 9 & 0xe000, 8);
             composer.p(true);
         }
@@ -752,24 +753,24 @@ public abstract class DeviceScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            float radius = Colors.cornerLarge;
+            float radius = Colors.large;
             Q.o_2 clipped = v2.l_2.m(modifier, u.e_2.a(radius));
-            long surfaceColor = AndroidTheme.surface;
+            long surfaceColor = AppTheme.surface;
             Q.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, X.p_2.a_3);
             float borderWidth = 1;
-            Q.o_2 bordered = v2.d_2.j(withBackground, borderWidth, AndroidTheme.border, u.e_2.a(radius));
-            Integer videoRes = video.videoRes;
+            Q.o_2 bordered = v2.d_2.j(withBackground, borderWidth, AppTheme.border, u.e_2.a(radius));
+            Integer videoRes = video.rawId;
             u.d_2 cardShape = u.e_2.a(radius);
             composer.U(-1736474468);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.K();
             if (clickChanged != 0 || cachedClick == E.m_2.a) {
-                cachedClick = new ClickLambda(onClick, 11);
+                cachedClick = new DelegatingAction(onClick, 11);
                 composer.e0(cachedClick);
             }
             K1.a_2 clickHandler = (K1.a_2) cachedClick;
             composer.p(false);
-            Q.o_2 cardModifier = CommonWidgets.pressable(bordered, true, 0.0F, cardShape, 0L, 0.0F, clickHandler, 238);
+            Q.o_2 cardModifier = TjComponentsKt.clickableWithFeedback(bordered, true, 0.0F, cardShape, 0L, 0.0F, clickHandler, 238);
             q.d_2 top = q.j_2.c;
             Q.e_2 start = Q.b_2.p;
             q.u_2 columnPolicy = q.s_2.a(top, start, composer, 0);
@@ -797,9 +798,9 @@ public abstract class DeviceScreensKt {
             Q.o_2 coverSize = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 104);
             X.u_2[] gradientColors = new X.u_2[2];
-            long gradientStartColor = AndroidTheme.primaryGradientStart;
+            long gradientStartColor = AppTheme.primary;
             gradientColors[0] = new X.u_2(gradientStartColor);
-            long gradientEndColor = AndroidTheme.primaryContainer;
+            long gradientEndColor = AppTheme.primaryContainer;
             gradientColors[1] = new X.u_2(gradientEndColor);
             List colorList = y1.m_2.M(gradientColors);
             Q.o_2 coverModifier = androidx.compose.foundation.a_2.a(coverSize,
@@ -821,7 +822,7 @@ public abstract class DeviceScreensKt {
             }
             E.d_2.U(composer, setModifier, coverMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            c0.b_2 coverPainter = s.i_2.L(video.coverRes, composer, 0);
+            c0.b_2 coverPainter = s.i_2.L(video.cover, composer, 0);
             n0.i_2 crop = n0.j_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             String title = video.title;
@@ -846,13 +847,13 @@ public abstract class DeviceScreensKt {
                 E.n_2.p(badgeHash, composer, badgeHash, setHash);
             }
             E.d_2.U(composer, setModifier, badgeMaterialized);
-            long primaryColor = AndroidTheme.primary;
-            CommonWidgets.Icon(2130968629, 16, new X.u_2(primaryColor), null, null, composer, 48, 24);
+            long primaryColor = AppTheme.primary;
+            TjComponentsKt.icon(2130968629, 16, new X.u_2(primaryColor), null, null, composer, 48, 24);
             composer.p(true);
-            y0.F_2 badgeStyle = AndroidTheme.badgeText;
+            y0.F_2 badgeStyle = AppTheme.smallStyle;
             Q.o_2 durationBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.f(boxScope.a(Q.b_2.l), 8), X.u_2.c(primaryColor, 0.55F),
-                    u.e_2.a(Colors.cornerSmall));
+                    u.e_2.a(Colors.small));
             float badgePadding = 4;
             Q.o_2 durationModifier = androidx.compose.foundation.layout.a_2.g(durationBackground, badgePadding,
                     borderWidth);
@@ -881,20 +882,20 @@ public abstract class DeviceScreensKt {
             }
             E.d_2.U(composer, setModifier, textMaterialized);
             B.J0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    y0.F_2.a(AndroidTheme.bodyText, 0L, 0L, D0.l_2.i, null, null, 0L, TextUnits.cardTitleLineHeight,
+                    y0.F_2.a(AppTheme.bodyStyle, 0L, 0L, D0.l_2.i, null, null, 0L, TextSizes.TextSize20,
                             null, null, 16646139), composer, 0, 3120, 55294);
             // The 4 gap between the title and the product name reuses badgePadding.
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, badgePadding));
-            y0.F_2 subtitleStyle = y0.F_2.a(AndroidTheme.cardSubtitleText, AndroidTheme.textPrimary, 0L, null, null,
+            y0.F_2 subtitleStyle = y0.F_2.a(AppTheme.captionStyle, AppTheme.textPrimary, 0L, null, null,
                     null, 0L, 0L, null, null, 16777214);
-            B.J0_2.b(video.productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            B.J0_2.b(video.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3120, 55294);
             composer.p(true);
             composer.p(true);
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(video, modifier, onClick, changed, 5);
+            scope.d = new ContentSlot(video, modifier, onClick, changed, 5);
         }
     }
 
@@ -916,7 +917,7 @@ public abstract class DeviceScreensKt {
             ArrayList productKeys = new ArrayList<>();
             Iterator iterator = devices.iterator();
             while (iterator.hasNext()) {
-                String key = productKeyForType(((DeviceDto) iterator.next()).productType);
+                String key = productKeyForType(((DeviceDto) iterator.next()).product);
                 if (key != null) {
                     productKeys.add(key);
                 }
@@ -924,7 +925,7 @@ public abstract class DeviceScreensKt {
             // These keys are built the same way as in MyDevicesTab. Only the set of owned keys
             // reaches SortLambda, not the device list or its order.
             Set ownedKeys = y1.l_2.s0(productKeys);
-            List sortedVideos = y1.l_2.l0(VideoCatalog.videos, new SortLambda(2, ownedKeys));
+            List sortedVideos = y1.l_2.l0(VideoCatalog.videoEntries, new SortLambda(2, ownedKeys));
             Q.l_2 modifierCompanion = Q.l_2.a;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
             Q.o_2 gridModifier = androidx.compose.foundation.layout.a_2.h(
@@ -980,7 +981,7 @@ public abstract class DeviceScreensKt {
                     boolean inputsChanged = (dirty & 0x70) == 32 | composer.f(video);
                     Object cachedOpen = composer.K();
                     if (inputsChanged || cachedOpen == E.m_2.a) {
-                        cachedOpen = new OpenVideoLambda(onOpenVideo, video, 0);
+                        cachedOpen = new SubmitAction(onOpenVideo, video, 0);
                         composer.e0(cachedOpen);
                     }
                     K1.a_2 openVideo = (K1.a_2) cachedOpen;
@@ -1004,7 +1005,7 @@ public abstract class DeviceScreensKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoGridRestart(changed, 4, devices, onOpenVideo);
+            scope.d = new ActionCallback2(changed, 4, devices, onOpenVideo);
         }
     }
 
@@ -1043,7 +1044,7 @@ public abstract class DeviceScreensKt {
             E.Z_2 policy = E.Z_2.i;
             // Each state here is created only when nothing is cached, so its value persists across
             // recompositions. A fresh set appears only with a new group, such as the one keyed by
-            // video.key in tutorialScreen. Starting values: player and surface null, width,
+            // video.id in tutorialScreen. Starting values: player and surface null, width,
             // height, position and duration 0, prepared, playing, fullscreen and seeking false,
             // controls visible true, slider 0, seek target null.
             if (cachedPlayer == empty) {
@@ -1173,7 +1174,7 @@ public abstract class DeviceScreensKt {
             boolean disposeInputsChanged = fullscreenCallbackChanged == 2048 | composer.h(activity) | composer.h(view);
             Object cachedDispose = composer.K();
             if (disposeInputsChanged || cachedDispose == empty) {
-                cachedDispose = new PlayerDisposeEffect(onFullscreenChange, activity, view, playerState);
+                cachedDispose = new AlarmActionHandler(onFullscreenChange, activity, view, playerState);
                 composer.e0(cachedDispose);
             }
             K1.c_2 disposeEffect = (K1.c_2) cachedDispose;
@@ -1184,7 +1185,7 @@ public abstract class DeviceScreensKt {
             // The screen background is the video background in fullscreen and the surface colour
             // otherwise.
             Q.o_2 screenModifier = androidx.compose.foundation.a_2.c(isFullscreen(fullscreenState)
-                    ? AndroidTheme.getVideoBackground() : AndroidTheme.getSurfaceColor(), fillMaxSize);
+                    ? AppTheme.blackColor : AppTheme.getSurfaceColor(), fillMaxSize);
             q.d_2 top = q.j_2.c;
             Q.e_2 start = Q.b_2.p;
             q.u_2 columnPolicy = q.s_2.a(top, start, composer, 0);
@@ -1209,23 +1210,23 @@ public abstract class DeviceScreensKt {
             // In fullscreen the title bar is left out, so the player box becomes the column's
             // first child.
             if (!isFullscreen(fullscreenState)) {
-                CommonWidgets.BackTitleBar("\u6559\u5b66\u89c6\u9891", onBack, null, composer, dirtyAll & 0x70 | 6, 4);
+                TjComponentsKt.topBar("\u6559\u5b66\u89c6\u9891", onBack, null, composer, dirtyAll & 0x70 | 6, 4);
             }
             composer.s();
             // 16:9 player, or the whole screen in fullscreen
             Q.o_2 playerSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion)
                     .g(isFullscreen(fullscreenState) ? q.v_2.b()
                             : androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.7777778F));
-            Q.o_2 playerBackground = androidx.compose.foundation.a_2.c(AndroidTheme.getVideoBackground(), playerSize);
+            Q.o_2 playerBackground = androidx.compose.foundation.a_2.c(AppTheme.blackColor, playerSize);
             composer.U(1003645168);
             Object cachedToggleControls = composer.K();
             if (cachedToggleControls == empty) {
-                cachedToggleControls = new ToggleStateLambda(1, controlsVisibleState);
+                cachedToggleControls = new FlagUpdater(1, controlsVisibleState);
                 composer.e0(cachedToggleControls);
             }
             K1.a_2 toggleControls = (K1.a_2) cachedToggleControls;
             composer.s();
-            Q.o_2 playerModifier = CommonWidgets.pressable(playerBackground, false, 0.0F, null, 0L, 0.0F,
+            Q.o_2 playerModifier = TjComponentsKt.clickableWithFeedback(playerBackground, false, 0.0F, null, 0L, 0.0F,
                     toggleControls, 223);
             Q.g_2 topStart = Q.b_2.d;
             n0.G_2 playerPolicy = q.o_2.e(topStart, false);
@@ -1254,7 +1255,7 @@ public abstract class DeviceScreensKt {
             int videoChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object cachedFactory = composer.K();
             if (videoChanged != 0 || cachedFactory == empty) {
-                VideoViewFactory factory = new VideoViewFactory(surfaceState, videoWidthState, videoHeightState, video,
+                CameraPreviewFactory factory = new CameraPreviewFactory(surfaceState, videoWidthState, videoHeightState, video,
                         durationState, preparedState, playerState);
                 composer.e0(factory);
                 cachedFactory = factory;
@@ -1302,19 +1303,19 @@ public abstract class DeviceScreensKt {
                 Q.g_2 center = Q.b_2.h;
                 if (fullscreenNow) {
                     Q.o_2 exitButtonSize = androidx.compose.foundation.layout.c_2.i(
-                            androidx.compose.foundation.layout.a_2.f(boxScope.a(topStart), Dimens.overlayPadding),
-                            AndroidTheme.iconButtonSize);
+                            androidx.compose.foundation.layout.a_2.f(boxScope.a(topStart), Colors.small),
+                            AppTheme.touchTarget);
                     u.d_2 exitShape = u.e_2.b();
-                    long exitRipple = AndroidTheme.getSurfaceColor();
+                    long exitRipple = AppTheme.getSurfaceColor();
                     composer.U(-205839508);
                     Object cachedExit = composer.K();
                     if (cachedExit == empty) {
-                        cachedExit = new ToggleStateLambda(2, fullscreenState);
+                        cachedExit = new FlagUpdater(2, fullscreenState);
                         composer.e0(cachedExit);
                     }
                     K1.a_2 exitFullscreen = (K1.a_2) cachedExit;
                     composer.s();
-                    Q.o_2 exitButton = CommonWidgets.pressable(exitButtonSize, false, 0.0F, exitShape, exitRipple, 0.0F,
+                    Q.o_2 exitButton = TjComponentsKt.clickableWithFeedback(exitButtonSize, false, 0.0F, exitShape, exitRipple, 0.0F,
                             exitFullscreen, 175);
                     n0.G_2 exitPolicy = q.o_2.e(center, false);
                     int exitHash = E.d_2.G(composer);
@@ -1335,10 +1336,10 @@ public abstract class DeviceScreensKt {
                     }
                     E.d_2.U(composer, p0.i_2.d(), exitMaterialized);
                     float exitIconSize = 24;
-                    CommonWidgets.Icon(2130968608, exitIconSize, X.u_2.a(X.p_2.w()), N1.a_2.s0(modifierCompanion, 180.0F),
+                    TjComponentsKt.icon(2130968608, exitIconSize, X.u_2.a(X.p_2.w()), N1.a_2.s0(modifierCompanion, 180.0F),
                             "\u9000\u51fa\u5168\u5c4f", composer, 28080, 0);
                     composer.r();
-                    y0.F_2 fullscreenTitleStyle = y0.F_2.a(AndroidTheme.getTitleLargeStyle(), X.p_2.w(), 0L, D0.l_2.h,
+                    y0.F_2 fullscreenTitleStyle = y0.F_2.a(AppTheme.titleStyle, X.p_2.w(), 0L, D0.l_2.h,
                             null, null, 0L, 0L, null, null, 16777210);
                     // The title clears the exit button with a start padding of 68 and reserves 96
                     // at the end. Its top padding reuses exitIconSize, so changing the icon size
@@ -1371,7 +1372,7 @@ public abstract class DeviceScreensKt {
                 composer.U(345160051);
                 Object cachedSeekBack = composer.K();
                 if (cachedSeekBack == empty) {
-                    cachedSeekBack = new SeekLambda(positionState, durationState, playerState, seekTargetState, 0);
+                    cachedSeekBack = new ActionCallback(positionState, durationState, playerState, seekTargetState, 0);
                     composer.e0(cachedSeekBack);
                 }
                 K1.a_2 seekBack = (K1.a_2) cachedSeekBack;
@@ -1385,16 +1386,16 @@ public abstract class DeviceScreensKt {
                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, 72), X.u_2.c(X.p_2.v(), 0.38F),
                         u.e_2.b());
                 u.d_2 playShape = u.e_2.b();
-                long playRipple = AndroidTheme.getSurfaceColor();
+                long playRipple = AppTheme.getSurfaceColor();
                 composer.U(345174498);
                 Object cachedTogglePlay = composer.K();
                 if (cachedTogglePlay == empty) {
-                    cachedTogglePlay = new PlayerControlLambda(playerState, controlsVisibleState, 0);
+                    cachedTogglePlay = new PlayerToggleAction(playerState, controlsVisibleState, 0);
                     composer.e0(cachedTogglePlay);
                 }
                 K1.a_2 togglePlay = (K1.a_2) cachedTogglePlay;
                 composer.s();
-                Q.o_2 playButton = CommonWidgets.pressable(playButtonSize, false, 0.0F, playShape, playRipple, 0.12F,
+                Q.o_2 playButton = TjComponentsKt.clickableWithFeedback(playButtonSize, false, 0.0F, playShape, playRipple, 0.12F,
                         togglePlay, 47);
                 n0.G_2 playPolicy = q.o_2.e(center, false);
                 int playHash = E.d_2.G(composer);
@@ -1417,14 +1418,14 @@ public abstract class DeviceScreensKt {
                 // The icon and its description both follow playingState, so they flip together.
                 int playIcon = ((Boolean) playingState.getValue()).booleanValue() ? 2130968627 : 2130968629;
                 float playIconSize = 36;
-                CommonWidgets.Icon(playIcon, playIconSize, X.u_2.a(X.p_2.w()), null,
+                TjComponentsKt.icon(playIcon, playIconSize, X.u_2.a(X.p_2.w()), null,
                         ((Boolean) playingState.getValue()).booleanValue() ? "\u6682\u505c" : "\u64ad\u653e", composer,
                         432, 8);
                 composer.r();
                 composer.U(345195283);
                 Object cachedSeekForward = composer.K();
                 if (cachedSeekForward == empty) {
-                    cachedSeekForward = new SeekLambda(positionState, durationState, playerState, seekTargetState, 1);
+                    cachedSeekForward = new ActionCallback(positionState, durationState, playerState, seekTargetState, 1);
                     composer.e0(cachedSeekForward);
                 }
                 K1.a_2 seekForward = (K1.a_2) cachedSeekForward;
@@ -1435,7 +1436,7 @@ public abstract class DeviceScreensKt {
                 OverlayIconButton(2130968618, "\u524d\u8fdb 10 \u79d2", seekForward, composer, 432);
                 composer.r();
                 Q.o_2 bottomBar = androidx.compose.foundation.layout.c_2.d(boxScope.a(Q.b_2.k));
-                float barStart = AndroidTheme.getScreenPadding();
+                float barStart = AppTheme.screenPadding;
                 float barEnd = 12;
                 float barBottom = 12;
                 Q.o_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.j(bottomBar, barStart, 0.0F, barEnd,
@@ -1462,9 +1463,9 @@ public abstract class DeviceScreensKt {
                 String positionText = formatTime(isSeeking(seekingState)
                         ? (int) ((Number) sliderPositionState.getValue()).floatValue()
                         : ((Number) positionState.getValue()).intValue());
-                y0.F_2 timeStyle = AndroidTheme.timeText;
+                y0.F_2 timeStyle = AppTheme.tabularStyle;
                 B.J0_2.b(positionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y0.F_2.a(timeStyle, AndroidTheme.getSurfaceColor(), 0L, null, null, null, 0L, 0L, null, null,
+                        y0.F_2.a(timeStyle, AppTheme.getSurfaceColor(), 0L, null, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
                 // The slider follows the dragged value while seeking and the player position
                 // otherwise, matching the time text to its left.
@@ -1498,14 +1499,14 @@ public abstract class DeviceScreensKt {
                 composer.U(345218228);
                 Object cachedSliderChange = composer.K();
                 if (cachedSliderChange == empty) {
-                    cachedSliderChange = new SliderChangeLambda(seekingState, sliderPositionState, controlsVisibleState,
+                    cachedSliderChange = new InputErrorHandler(seekingState, sliderPositionState, controlsVisibleState,
                             0);
                     composer.e0(cachedSliderChange);
                 }
                 K1.c_2 onSliderChange = (K1.c_2) cachedSliderChange;
                 Object cachedSliderFinished = v.K_2.b(345224852, composer);
                 if (cachedSliderFinished == empty) {
-                    cachedSliderFinished = new SliderFinishedLambda(sliderPositionState, durationState, playerState,
+                    cachedSliderFinished = new SubmitAction2(sliderPositionState, durationState, playerState,
                             positionState, seekTargetState, seekingState);
                     composer.e0(cachedSliderFinished);
                 }
@@ -1515,21 +1516,21 @@ public abstract class DeviceScreensKt {
                         sliderColors, null, composer, 1572912, 296);
                 B.J0_2.b(formatTime(((Number) durationState.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        y0.F_2.a(timeStyle, AndroidTheme.getSurfaceColor(), 0L, null, null, null, 0L, 0L, null, null,
+                        y0.F_2.a(timeStyle, AppTheme.getSurfaceColor(), 0L, null, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
                 Q.o_2 fullscreenButtonSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion,
-                        AndroidTheme.iconButtonSize);
+                        AppTheme.touchTarget);
                 u.d_2 fullscreenShape = u.e_2.b();
-                long fullscreenRipple = AndroidTheme.getSurfaceColor();
+                long fullscreenRipple = AppTheme.getSurfaceColor();
                 composer.U(345254268);
                 Object cachedToggleFullscreen = composer.K();
                 if (cachedToggleFullscreen == empty) {
-                    cachedToggleFullscreen = new PlayerControlLambda(fullscreenState, controlsVisibleState, 1);
+                    cachedToggleFullscreen = new PlayerToggleAction(fullscreenState, controlsVisibleState, 1);
                     composer.e0(cachedToggleFullscreen);
                 }
                 K1.a_2 toggleFullscreen = (K1.a_2) cachedToggleFullscreen;
                 composer.s();
-                Q.o_2 fullscreenButton = CommonWidgets.pressable(fullscreenButtonSize, false, 0.0F, fullscreenShape,
+                Q.o_2 fullscreenButton = TjComponentsKt.clickableWithFeedback(fullscreenButtonSize, false, 0.0F, fullscreenShape,
                         fullscreenRipple, 0.0F, toggleFullscreen, 175);
                 n0.G_2 fullscreenPolicy = q.o_2.e(center, false);
                 int fullscreenHash = E.d_2.G(composer);
@@ -1552,7 +1553,7 @@ public abstract class DeviceScreensKt {
                 // The icon and its description both follow fullscreenState.
                 int fullscreenIcon = isFullscreen(fullscreenState) ? 2130968617 : 2130968616;
                 float fullscreenIconSize = 24;
-                CommonWidgets.Icon(fullscreenIcon, fullscreenIconSize, X.u_2.a(X.p_2.w()), null,
+                TjComponentsKt.icon(fullscreenIcon, fullscreenIconSize, X.u_2.a(X.p_2.w()), null,
                         isFullscreen(fullscreenState) ? "\u9000\u51fa\u5168\u5c4f" : "\u5168\u5c4f", composer, 432, 8);
                 composer.r();
                 composer.r();
@@ -1581,7 +1582,7 @@ public abstract class DeviceScreensKt {
                     E.n_2.p(detailsHash, composer, detailsHash, detailsSetHash);
                 }
                 E.d_2.U(composer, p0.i_2.d(), detailsMaterialized);
-                float horizontalPadding = AndroidTheme.getScreenPadding();
+                float horizontalPadding = AppTheme.screenPadding;
                 float verticalPadding = 16;
                 Q.o_2 infoModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, horizontalPadding,
                         verticalPadding);
@@ -1604,33 +1605,33 @@ public abstract class DeviceScreensKt {
                 }
                 E.d_2.U(composer, p0.i_2.d(), infoMaterialized);
                 B.J0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AndroidTheme.titleLarge, composer, 0, 0, 65534);
+                        AppTheme.titleStyle, composer, 0, 0, 65534);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                B.J0_2.b(video.productName + " \u00b7 " + video.duration + " \u00b7 2026-09", null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, AndroidTheme.getCaptionStyle(), composer, 0, 0,
+                B.J0_2.b(video.subtitle + " \u00b7 " + video.duration + " \u00b7 2026-09", null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle, composer, 0, 0,
                         65534);
                 composer.r();
-                CommonWidgets.Divider(AndroidTheme.getScreenPadding(), composer, 0, 0);
-                y0.F_2 headerStyle = AndroidTheme.titleMedium;
-                float headerStart = AndroidTheme.getScreenPadding();
-                float headerEnd = AndroidTheme.getScreenPadding();
+                TjComponentsKt.insetDivider(AppTheme.screenPadding, composer, 0, 0);
+                y0.F_2 headerStyle = AppTheme.cardTitleStyle;
+                float headerStart = AppTheme.screenPadding;
+                float headerEnd = AppTheme.screenPadding;
                 float itemSpacing = 12;
                 B.J0_2.b("\u66f4\u591a\u6559\u5b66\u89c6\u9891",
                         androidx.compose.foundation.layout.a_2.i(modifierCompanion, headerStart, verticalPadding,
                                 headerEnd, itemSpacing), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65532);
                 composer.U(-205650064);
-                Iterable allVideos = VideoCatalog.getVideos();
+                Iterable allVideos = VideoCatalog.getVideoEntries();
                 ArrayList otherVideos = new ArrayList<>();
                 for (Object candidate : allVideos) {
-                    // Entries whose key matches video.key are left out of the list below.
-                    if (!L1.i_2.a(((VideoEntry) candidate).key, video.key)) {
+                    // Entries whose key matches video.id are left out of the list below.
+                    if (!L1.i_2.a(((VideoEntry) candidate).id, video.id)) {
                         otherVideos.add(candidate);
                     }
                 }
                 for (VideoEntry other : (ArrayList<VideoEntry>) otherVideos) {
                     Q.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion,
-                            AndroidTheme.getScreenPadding(), 0.0F, AndroidTheme.getScreenPadding(), itemSpacing, 2);
+                            AppTheme.screenPadding, 0.0F, AppTheme.screenPadding, itemSpacing, 2);
                     composer.U(345319278);
                     // Here onOpenVideo sits in bits 7–9, so the test is against 256, unlike
                     // VideoGrid where it is 32.
@@ -1638,7 +1639,7 @@ public abstract class DeviceScreensKt {
                     boolean inputsChanged = composer.f(other) | openChanged;
                     Object cachedOpen = composer.K();
                     if (inputsChanged || cachedOpen == empty) {
-                        cachedOpen = new OpenVideoLambda(onOpenVideo, other, 1);
+                        cachedOpen = new SubmitAction(onOpenVideo, other, 1);
                         composer.e0(cachedOpen);
                     }
                     K1.a_2 openOther = (K1.a_2) cachedOpen;
@@ -1655,7 +1656,7 @@ public abstract class DeviceScreensKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new VideoPlayerRestart(video, onBack, onOpenVideo, onFullscreenChange, changed));
+            scope.f(new TicketActionLambda(video, onBack, onOpenVideo, onFullscreenChange, changed));
         }
     }
 
@@ -1710,9 +1711,9 @@ public abstract class DeviceScreensKt {
         // breaks the 1170 pattern (0x493 = 3 + 16 + 128 + 1024), or when composer.B() returns
         // false.
         if ((dirty & 0x493) != 1170 || !composer.B()) {
-            Iterator iterator = VideoCatalog.videos.iterator();
+            Iterator iterator = VideoCatalog.videoEntries.iterator();
             Object found;
-            // This is a linear search that keeps the first entry of VideoCatalog.videos whose key
+            // This is a linear search that keeps the first entry of VideoCatalog.videoEntries whose key
             // equals productKey. Later entries with the same key are never reached.
             do {
                 if (!iterator.hasNext()) {
@@ -1720,19 +1721,19 @@ public abstract class DeviceScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((VideoEntry) found).key.equals(productKey));
+            } while (!((VideoEntry) found).id.equals(productKey));
             VideoEntry video = (VideoEntry) found;
             // For an unknown key, nothing is drawn and the VideoScreenRestart arguments are stored
             // with flag 0 instead of the flag 1 used at the normal end.
             if (video == null) {
                 E.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new VideoScreenRestart(productKey, onBack, onOpenVideo, onFullscreenChange, changed, 0);
+                    scope.d = new ActionLambda(productKey, onBack, onOpenVideo, onFullscreenChange, changed, 0);
                 }
                 return;
             }
             // keyed so that switching videos recreates the player state
-            composer.Q(1631560667, 0, video.key, null);
+            composer.Q(1631560667, 0, video.id, null);
             // dirty & 0x1ff0 clears the low four bits, so the video slot always arrives as 0 and
             // VideoPlayerScreen probes video itself. onBack (0x70), onOpenVideo (0x380) and
             // onFullscreenChange (0x1c00) pass through in the same positions. Example: dirty 0x924
@@ -1744,7 +1745,7 @@ public abstract class DeviceScreensKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoScreenRestart(productKey, onBack, onOpenVideo, onFullscreenChange, changed, 1);
+            scope.d = new ActionLambda(productKey, onBack, onOpenVideo, onFullscreenChange, changed, 1);
         }
     }
 

@@ -79,7 +79,7 @@ public final class MainScreenLambda implements K1.f_2 {
                 } else {
                     List products = ProductCatalog.products;
                     int i2 = 0;
-                    for (Object obj6 : ProductCatalog.forCategory((String) obj4)) {
+                    for (Object obj6 : ProductCatalog.findByGroup((String) obj4)) {
                         int i3 = i2 + 1;
                         // The counter can only be negative after wrapping past Integer.MAX_VALUE,
                         // so this throw is reached only for lists that large.
@@ -100,11 +100,11 @@ public final class MainScreenLambda implements K1.f_2 {
                         boolean changed = composer2.f(onOpen) | composer2.h(p);
                         Object rememberedValue2 = composer2.K();
                         if (changed || rememberedValue2 == it) {
-                            rememberedValue2 = new ProductClickAction(onOpen, p, 0);
+                            rememberedValue2 = new CopyTextAction(onOpen, p, 0);
                             composer2.e0(rememberedValue2);
                         }
                         composer2.p(false);
-                        RecordActions.entryRow(e, str, z, (K1.a_2) rememberedValue2, composer2, 0);
+                        DeviceScreensKt.ProductRow(e, str, z, (K1.a_2) rememberedValue2, composer2, 0);
                         i2 = i3;
                     }
                 }

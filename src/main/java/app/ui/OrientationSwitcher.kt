@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import screen.OrientationHelper
 import screencontrol.OrientationController
 
@@ -35,4 +37,24 @@ private suspend fun orientationSwitcher(
             actualController.refreshLayout()
         }
     }
+}
+
+/**
+ * The LaunchedEffect(fullscreen) block of VideoPlayerScreen; the last argument is the continuation slot of the
+ * compiled lambda class.
+ */
+@Suppress("UNCHECKED_CAST")
+class FullscreenEffect(
+    private val onFullscreenChange: K1.c_2,
+    private val activity: Activity?,
+    private val view: View,
+    private val fullscreenState: E.f0_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : K1.e_2 {
+    private val block: suspend () -> Unit = {
+        orientationSwitcher(onFullscreenChange as (Boolean) -> Unit, activity, view,
+            fullscreenState as MutableState<Boolean>)
+    }
+
+    override fun k(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

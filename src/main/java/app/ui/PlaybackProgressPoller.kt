@@ -3,6 +3,8 @@ package app.ui
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // 轮询播放器进度并更新 UI 状态
 private suspend fun playbackProgressPoller(
@@ -38,4 +40,27 @@ private suspend fun playbackProgressPoller(
         // Polls every 400 ms until the coroutine is cancelled.
         delay(400)
     }
+}
+
+/**
+ * The LaunchedEffect(player, prepared) block of VideoPlayerScreen; the last argument is the continuation slot
+ * of the compiled lambda class.
+ */
+@Suppress("UNCHECKED_CAST")
+class PlaybackProgressEffect(
+    private val playerState: E.f0_2,
+    private val seekTargetState: E.f0_2,
+    private val seekingState: E.f0_2,
+    private val positionState: E.f0_2,
+    private val durationState: E.f0_2,
+    private val playingState: E.f0_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : K1.e_2 {
+    private val block: suspend () -> Unit = {
+        playbackProgressPoller(playerState as MutableState<MediaPlayer?>, seekTargetState as MutableState<Int?>,
+            seekingState as MutableState<Boolean>, positionState as MutableState<Int?>,
+            durationState as MutableState<Int>, playingState as MutableState<Boolean>)
+    }
+
+    override fun k(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import com.rendatix.app.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

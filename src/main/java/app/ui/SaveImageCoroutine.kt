@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
-import com.rendatix.app.data.BitmapRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 
 class SaveImageCoroutine(
-    private val repository: BitmapRepository,
+    private val repository: a0.c_2,
     private val fileName: String,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,7 +22,7 @@ class SaveImageCoroutine(
             // e.g. "a / b" becomes "a-b".
             val safe = fileName.replace(Regex("""[\\/:*?"<>|\s]+"""), "-").trim('-')
             val display = "示例彩页-$safe-${SimpleDateFormat("HHmmss", Locale.CHINA).format(Date())}.png"
-            val ok = withContext(Dispatchers.IO) { saveBitmapToGallery(context, bmp, display) }
+            val ok = withContext(Dispatchers.IO, BitmapGallerySaver(context, bmp, display, null) as suspend CoroutineScope.() -> Boolean)
             if (ok) "已保存到相册：Pictures/RendaTix" else "保存失败：相册写入被拒"
         } catch (e: Throwable) {
             "保存失败：${e.message ?: e.javaClass.simpleName}"

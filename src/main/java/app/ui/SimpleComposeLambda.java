@@ -31,7 +31,7 @@ public final class SimpleComposeLambda implements K1.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 of flags is always set before the call; for example, 6 becomes 7.
                 int changed = E.d_2.X(this.flags | 1);
-                DeviceScreensKt.headerCard(this.label, (String) this.payload, this.enabled, this.onClick, composer, changed);
+                DeviceScreensKt.ProductRow(this.label, (String) this.payload, this.enabled, this.onClick, composer, changed);
                 return x1.y_2.a;
             }
             default: {

@@ -64,7 +64,7 @@ public final class TicketActionLambda implements K1.e_2 {
     /**
      * Kind 3. Here both detail and extra hold K1.c_2 callbacks.
      */
-    public TicketActionLambda(TicketData text, K1.a_2 onAction, K1.c_2 detail, K1.c_2 extra, int flags) {
+    public TicketActionLambda(VideoEntry text, K1.a_2 onAction, K1.c_2 detail, K1.c_2 extra, int flags) {
         this.kind = 3;
         this.text = text;
         this.onAction = onAction;
@@ -108,7 +108,7 @@ public final class TicketActionLambda implements K1.e_2 {
                 E.r_2 composer = (E.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = E.d_2.X(this.flags | 1);
-                DeviceScreensKt.videoPlayerScreen((TicketData) this.text, this.onAction, (K1.c_2) this.detail, (K1.c_2) this.extra, composer, changed);
+                DeviceScreensKt.VideoPlayerScreen((VideoEntry) this.text, this.onAction, (K1.c_2) this.detail, (K1.c_2) this.extra, composer, changed);
                 return x1.y_2.a;
             }
             default: {

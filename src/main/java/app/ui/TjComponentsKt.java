@@ -917,6 +917,11 @@ public abstract class TjComponentsKt {
         }
     }
 
+    /** insetDivider under the name the rows call it by. */
+    public static final void divider(float startInset, E.r_2 composer, int changed, int defaults) {
+        insetDivider(startInset, composer, changed, defaults);
+    }
+
     public static final void label(String text, int iconRes, Q.o_2 modifier, E.r_2 composer, int changed) {
         composer.W(-1499034126);
         int dirty0;
@@ -2447,6 +2452,12 @@ public abstract class TjComponentsKt {
         if (scope != null) {
             scope.d = new LinkTextLambda(timestamp, resultModifier, onRetry, changed, 1);
         }
+    }
+
+    /** icon under the name the badges and rows call it by. */
+    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
+            E.r_2 composer, int changed, int defaults) {
+        icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
     }
 
     public static final void icon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,

@@ -25,7 +25,7 @@ public final class ToolbarContent implements K1.e_2 {
         // receive flags with bit 0 set.
         switch (kind) {
             case 0:
-                DeviceScreensKt.categoryCards(this.onClick, composer,
+                DeviceScreensKt.category(this.onClick, composer,
                         E.d_2.X(this.flags | 1));
                 break;
             default:

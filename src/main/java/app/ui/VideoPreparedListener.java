@@ -25,6 +25,6 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         durationState.setValue(player.getDuration());
         readyState.setValue(Boolean.TRUE);
         player.start();
-        DeviceScreensKt.fitVideoAspect(videoView, player.getVideoWidth(), player.getVideoHeight());
+        DeviceScreensKt.applyVideoTransform(videoView, player.getVideoWidth(), player.getVideoHeight());
     }
 }

@@ -17,12 +17,12 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final E.f0_2 widthState;
     public final E.f0_2 heightState;
     public final Context context;
-    public final TicketData videoInfo;
+    public final VideoEntry videoInfo;
     public final E.f0_2 errorState;
     public final E.f0_2 loadingState;
     public final E.f0_2 playerState;
 
-    public VideoSurfaceListener(TextureView textureView, E.f0_2 widthState, E.f0_2 heightState, Context context, TicketData videoInfo, E.f0_2 errorState, E.f0_2 loadingState, E.f0_2 playerState) {
+    public VideoSurfaceListener(TextureView textureView, E.f0_2 widthState, E.f0_2 heightState, Context context, VideoEntry videoInfo, E.f0_2 errorState, E.f0_2 loadingState, E.f0_2 playerState) {
         this.textureView = textureView;
         this.widthState = widthState;
         this.heightState = heightState;
@@ -38,12 +38,12 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         L1.i_2.f(surfaceTexture, "st");
         // Uses the stored width and height, not the surface size parameters. The same call runs
         // again on every surface size change.
-        RecordActions.fitVideoAspect(this.textureView, ((Number) this.widthState.getValue()).intValue(), ((Number) this.heightState.getValue()).intValue());
+        DeviceScreensKt.applyVideoTransform(this.textureView, ((Number) this.widthState.getValue()).intValue(), ((Number) this.heightState.getValue()).intValue());
         Object result;
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
             // Plays the video bundled as an app resource.
-            mediaPlayer.setDataSource(this.context, Uri.parse("android.resource://" + this.context.getPackageName() + "/" + this.videoInfo.videoResId));
+            mediaPlayer.setDataSource(this.context, Uri.parse("android.resource://" + this.context.getPackageName() + "/" + this.videoInfo.rawId));
             mediaPlayer.setSurface(new Surface(surfaceTexture));
             // Plays once and stops at the end.
             mediaPlayer.setLooping(false);
@@ -65,7 +65,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     @Override // android.view.TextureView.SurfaceTextureListener
     public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
         L1.i_2.f(surfaceTexture, "st");
-        RecordActions.fitVideoAspect(this.textureView, ((Number) this.widthState.getValue()).intValue(), ((Number) this.heightState.getValue()).intValue());
+        DeviceScreensKt.applyVideoTransform(this.textureView, ((Number) this.widthState.getValue()).intValue(), ((Number) this.heightState.getValue()).intValue());
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
