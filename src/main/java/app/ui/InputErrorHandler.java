@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.api.DeviceCommandMessages;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import K1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
