@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * kotlin.collections.builders.ListBuilder (its fields are private in the library): f() checks it is
  * still mutable, f marks it read-only, e is its length, g the shared empty one.
  */
-public final class b_2 extends ArrayList<Object> {
+public class b_2 extends ArrayList<Object> {
     public static final b_2 g = new b_2(0);
 
     public boolean f;
