@@ -23,11 +23,8 @@ import app.api.SavedLogin;
 import app.lock.LockMessages;
 import app.search.SearchSuppliers;
 import app.state.NullStateFactory;
-import app.ui.AccountInfoConfirmButton;
-import app.ui.AccountInfoForm;
 import app.ui.AccountInfoRestart;
 import app.ui.AccountRefreshEffect;
-import app.ui.AccountSaveAction;
 import app.ui.AddDeviceConfirmButton;
 import app.ui.AppTheme;
 import app.ui.ClickForwarder;
@@ -37,30 +34,28 @@ import app.ui.ContentOpenAction;
 import app.ui.DeviceCardRestart;
 import app.ui.DeviceColors;
 import app.ui.DeviceListContent;
-import app.ui.DialogButtons;
-import app.ui.DialogDismissButton;
-import app.ui.DialogMessage;
-import app.ui.DialogSlots;
+import app.ui.BadgeContent;
+import app.ui.ButtonLambdas;
+import app.ui.ClearCacheCoroutine;
+import app.ui.ClearDataCoroutine;
+import app.ui.DialogContent;
 import app.ui.ErrorTextRestart;
 import app.ui.FieldChangeHandler;
 import app.ui.GatewaySectionRestart;
 import app.ui.GatewaySummaryRestart;
-import app.ui.IconActionContent;
 import app.ui.IconActionRestart;
 import app.ui.InfoRowRestart;
 import app.ui.LabeledTextFieldRestart;
 import app.ui.LoginAction;
-import app.ui.LoginEffect;
 import app.ui.LoginScreenRestart;
 import app.ui.MainScreenRestart;
 import app.ui.OnlineStatusRestart;
 import app.ui.PillButtonRestart;
-import app.ui.ProfileLoadEffect;
+import app.ui.MerchantBindingContent;
 import app.ui.ProfileScreenRestart;
 import app.ui.Radii;
 import app.ui.RefreshDevicesAction;
-import app.ui.RegionListEffect;
-import app.ui.RegionLoadEffect;
+import app.ui.RecordListContent;
 import app.ui.RememberPasswordRestart;
 import app.ui.ToggleAction;
 import app.ui.SearchDialogSlots;
@@ -69,7 +64,12 @@ import app.ui.SearchScreenRestart;
 import app.ui.Spacing;
 import app.ui.StateResetAction;
 import app.ui.TopBarActions;
-import app.ui.VerificationAction;
+import app.ui.SearchQueryCoroutine;
+import app.ui.SessionScaffold;
+import app.ui.StateAction;
+import app.ui.SubjectSelectionCoroutine;
+import app.ui.SubmitRequestHandler;
+import app.ui.UnbindDeviceContent;
 import app.nav.GatewayViewModel;
 import app.nav.MutableStateUpdater;
 import app.nav.StateSetter;
@@ -422,7 +422,7 @@ public abstract class ScreenComposables {
             f0_2 commandsState = v2.l_2.o(vm.commands, composer);
             AccountDto account = ((AppState) sessionState.getValue()).account;
             boolean isStaff;
-            if (account != null && account.isStaff()) {
+            if (account != null && account.isStaffRole()) {
                 isStaff = true;
             } else {
                 isStaff = false;
@@ -1379,7 +1379,7 @@ public abstract class ScreenComposables {
             boolean vmChanged3 = composer.h(vm);
             Object effectSlot = composer.K();
             if (vmChanged3 || effectSlot == empty) {
-                effectSlot = new LoginEffect(vm, null);
+                effectSlot = new ClearDataCoroutine(vm, null);
                 composer.e0(effectSlot);
             }
             K1.e_2 loginEffect = (K1.e_2) effectSlot;
@@ -1635,11 +1635,11 @@ public abstract class ScreenComposables {
             boolean vmChanged = composer.h(vm);
             Object loadSlot = composer.K();
             if (vmChanged || loadSlot == empty) {
-                RegionLoadEffect loadEffect = new RegionLoadEffect(vm, levelState, codeState, typeState, null);
+                SearchQueryCoroutine loadEffect = new SearchQueryCoroutine(vm, levelState, codeState, typeState);
                 composer.e0(loadEffect);
                 loadSlot = loadEffect;
             }
-            K1.e_2 onLoad = (K1.e_2) loadSlot;
+            Object onLoad = loadSlot;
             composer.p(false);
             E.d_2.g(code, type, level, onLoad, composer);
             List regions = (List) regionsState.getValue();
@@ -1649,8 +1649,8 @@ public abstract class ScreenComposables {
             boolean regionsChanged = composer.f(regionsState);
             Object listSlot = composer.K();
             if (regionsChanged || listSlot == empty) {
-                RegionListEffect listEffect = new RegionListEffect(levelState, codeState, regionsState, selectionState,
-                        loadingState, null);
+                SubjectSelectionCoroutine listEffect = new SubjectSelectionCoroutine(levelState, codeState, regionsState,
+                        selectionState, loadingState, null);
                 composer.e0(listEffect);
                 listSlot = listEffect;
             }
@@ -1660,14 +1660,14 @@ public abstract class ScreenComposables {
             long background = AppTheme.background;
             Y_2.a(onDismiss,
                     M.h_2.b(277104136,
-                            new AccountInfoConfirmButton(subjectLabel, onSave, errorState, levelState, codeState,
+                            new SessionScaffold(subjectLabel, onSave, errorState, levelState, codeState,
                                     selectionState, loadingState, nameState, phoneState, firstField, secondField,
                                     thirdField, typeState),
                             composer),
-                    null, M.h_2.b(-263325370, new DialogButtons(onDismiss, levelState, errorState, 1), composer), null,
-                    DialogSlots.editTitle,
+                    null, M.h_2.b(-263325370, new RecordListContent(onDismiss, levelState, errorState, 1), composer), null,
+                    ButtonLambdas.disabledLambda,
                     M.h_2.b(1073514019,
-                            new AccountInfoForm(verifiedName, subjectLabel, vm, levelState, typeState, selectionState,
+                            new MerchantBindingContent(verifiedName, subjectLabel, vm, levelState, typeState, selectionState,
                                     loadingState, codeState, errorState, regionsState, nameState, phoneState, firstField,
                                     secondField, thirdField),
                             composer),
@@ -1749,7 +1749,7 @@ public abstract class ScreenComposables {
             Object effectSlot = composer.K();
             Z_2 empty = E.m_2.a;
             if (vmChanged || effectSlot == empty) {
-                effectSlot = new ProfileLoadEffect(vm, null);
+                effectSlot = new ClearCacheCoroutine(vm, null);
                 composer.e0(effectSlot);
             }
             K1.e_2 loadEffect = (K1.e_2) effectSlot;
@@ -1776,7 +1776,7 @@ public abstract class ScreenComposables {
             String displayName;
             pick: {
                 if (account != null) {
-                    displayName = account.name;
+                    displayName = account.displayName;
                     if (displayName != null) {
                         if (T1.k_2.o0(displayName)) {
                             displayName = null;
@@ -1786,7 +1786,7 @@ public abstract class ScreenComposables {
                         }
                     }
                 }
-                if (account == null || (displayName = account.company) == null || T1.k_2.o0(displayName)) {
+                if (account == null || (displayName = account.orgName) == null || T1.k_2.o0(displayName)) {
                     displayName = null;
                 }
                 if (displayName == null) {
@@ -1801,33 +1801,33 @@ public abstract class ScreenComposables {
                 }
             }
             boolean isStaff;
-            if (account != null && account.isStaff()) {
+            if (account != null && account.isStaffRole()) {
                 isStaff = true;
             } else {
                 isStaff = false;
             }
             int deviceCount = z_2.A((List) devicesState.getValue(), isStaff).size();
             String company;
-            if (account == null || (company = account.company) == null || T1.k_2.o0(company)) {
+            if (account == null || (company = account.orgName) == null || T1.k_2.o0(company)) {
                 company = null;
             }
             String memberRole;
             if (account != null) {
-                memberRole = account.memberRole;
+                memberRole = account.orgRole;
             } else {
                 memberRole = null;
             }
             String roleSuffix = L1.i_2.a(memberRole, "owner") ? "\uff08\u7ba1\u7406\uff09"
                     : memberRole != null && !memberRole.equals("") ? "\uff08\u64cd\u4f5c\uff09" : "";
             String subtitle;
-            if (account == null || (subtitle = account.subtitle()).equals(displayName)) {
+            if (account == null || (subtitle = account.resolveShownName()).equals(displayName)) {
                 subtitle = null;
             }
             String companyLine;
             if (!isStaff) {
                 if (company == null || (companyLine = company.concat(roleSuffix)) == null) {
                     if (account != null) {
-                        companyLine = account.roleLabel();
+                        companyLine = account.getRoleLabel();
                     } else {
                         companyLine = null;
                     }
@@ -1844,14 +1844,14 @@ public abstract class ScreenComposables {
             String details = y1.l_2.d0(y1.l_2.p0(new LinkedHashSet<>(parts)), " \u00b7 ", null, null, null, 62);
             Integer subjectCount;
             int subjectDevices;
-            if (account != null && (subjectCount = account.subjectDeviceCount) != null) {
+            if (account != null && (subjectCount = account.orgDeviceCount) != null) {
                 subjectDevices = subjectCount;
             } else {
                 subjectDevices = 0;
             }
             Integer colleagueCount;
             int colleagues;
-            if (account != null && (colleagueCount = account.colleagueCount) != null) {
+            if (account != null && (colleagueCount = account.orgMemberCount) != null) {
                 colleagues = colleagueCount;
             } else {
                 colleagues = 0;
@@ -2010,7 +2010,7 @@ public abstract class ScreenComposables {
             f0_2 messageState;
             if (L1.i_2.a(account != null ? account.role : null, "customer")) {
                 Components.SectionHeader("\u4e3b\u4f53\u8ba4\u8bc1", composer, 6);
-                String status = account.verifyStatus;
+                String status = account.orgVerifyStatus;
                 String statusText;
                 if (status != null) {
                     int hashCode = status.hashCode();
@@ -2034,7 +2034,7 @@ public abstract class ScreenComposables {
                 } else {
                     statusText = "\u5df2\u8ba4\u8bc1";
                 }
-                String verified = account.verifiedName;
+                String verified = account.orgName;
                 String verifiedSuffix;
                 if (verified != null) {
                     if (T1.k_2.o0(verified)) {
@@ -2052,7 +2052,7 @@ public abstract class ScreenComposables {
                     verifiedSuffix = "";
                 }
                 String statusLine = statusText.concat(verifiedSuffix);
-                String status2 = account.verifyStatus;
+                String status2 = account.orgVerifyStatus;
                 long statusColor;
                 if (status2 != null) {
                     int hashCode = status2.hashCode();
@@ -2086,7 +2086,7 @@ public abstract class ScreenComposables {
                 } else {
                     editDialogState = editDialogSource;
                     messageState = messageSource;
-                    verifySlot = new VerificationAction(account, editDialogState, messageState, 3);
+                    verifySlot = new StateAction(account, editDialogState, messageState, 3);
                     composer.e0(verifySlot);
                 }
                 K1.a_2 onVerify = (K1.a_2) verifySlot;
@@ -2213,9 +2213,9 @@ public abstract class ScreenComposables {
                 }
                 K1.a_2 onDismissLogout = (K1.a_2) dismissSlot;
                 composer.s();
-                Y_2.a(onDismissLogout, M.h_2.b(68068221, new DialogButtons(clipboard, vm, logoutState), composer), null,
-                        M.h_2.b(-1245761665, new DialogDismissButton(15, logoutState), composer), null,
-                        DialogSlots.logoutTitle, DialogSlots.logoutText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                Y_2.a(onDismissLogout, M.h_2.b(68068221, new RecordListContent(clipboard, vm, logoutState), composer), null,
+                        M.h_2.b(-1245761665, new DialogContent(15, logoutState), composer), null,
+                        ButtonLambdas.tertiaryLambda, ButtonLambdas.outlineLambda, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16020);
             }
             composer.s();
@@ -2231,15 +2231,15 @@ public abstract class ScreenComposables {
                 }
                 K1.a_2 onDismissMessage = (K1.a_2) dismissSlot;
                 composer.s();
-                Y_2.a(onDismissMessage, M.h_2.b(-424269466, new DialogDismissButton(16, messageState), composer), null,
-                        null, null, DialogSlots.messageTitle,
-                        M.h_2.b(-1104405951, new DialogMessage(message, 3), composer), null, dialogColor, 0L, 0L, 0L,
+                Y_2.a(onDismissMessage, M.h_2.b(-424269466, new DialogContent(16, messageState), composer), null,
+                        null, null, ButtonLambdas.loadingLambda,
+                        M.h_2.b(-1104405951, new UnbindDeviceContent(message, 3), composer), null, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16028);
             }
             composer.s();
             if ((Boolean) editDialogState.getValue()) {
                 String accountName;
-                if (account == null || (accountName = account.name) == null) {
+                if (account == null || (accountName = account.displayName) == null) {
                     accountName = "";
                 }
                 if (account != null) {
@@ -2248,7 +2248,7 @@ public abstract class ScreenComposables {
                         fallbackPhone = accountPhone;
                     }
                 }
-                String verifiedName = account != null ? account.verifiedName : null;
+                String verifiedName = account != null ? account.orgName : null;
                 composer.U(2122545557);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
@@ -2261,7 +2261,7 @@ public abstract class ScreenComposables {
                 boolean vmChanged2 = composer.h(vm);
                 Object saveSlot = composer.K();
                 if (vmChanged2 || saveSlot == empty) {
-                    saveSlot = new AccountSaveAction(vm, editDialogState);
+                    saveSlot = new SubmitRequestHandler(vm, editDialogState);
                     composer.e0(saveSlot);
                 }
                 K1.h_2 onSave = (K1.h_2) saveSlot;
@@ -2302,7 +2302,7 @@ public abstract class ScreenComposables {
         } else {
             c1_2 devicesState = v2.l_2.o(vm.devices, composer);
             AccountDto account = ((AppState) v2.l_2.o(vm.session, composer).getValue()).account;
-            boolean isStaff = account != null && account.isStaff();
+            boolean isStaff = account != null && account.isStaffRole();
             Object[] queryInputs = {initialQuery};
             composer.U(-1011734202);
             int queryChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -2602,8 +2602,8 @@ public abstract class ScreenComposables {
                 K1.a_2 onDismiss = (K1.a_2) dismissSlot;
                 composer.p(false);
                 Y_2.a(onDismiss, M.h_2.b(-1908969741, new AddDeviceConfirmButton(pendingSnState, pendingSn, vm), composer),
-                        null, M.h_2.b(-1570682191, new DialogDismissButton(8, pendingSnState), composer), null,
-                        SearchDialogSlots.addTitle, M.h_2.b(-1063250866, new DialogMessage(pendingSn, 2), composer), null,
+                        null, M.h_2.b(-1570682191, new DialogContent(8, pendingSnState), composer), null,
+                        SearchDialogSlots.addTitle, M.h_2.b(-1063250866, new UnbindDeviceContent(pendingSn, 2), composer), null,
                         background, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
             }
         }
@@ -3199,7 +3199,7 @@ public abstract class ScreenComposables {
             if (rotationDefault != 0) {
                 rotation = 0.0F;
             }
-            M.c_2 content = M.h_2.b(53733510, new IconActionContent(icon, rotation, contentDescription, 0), composer);
+            M.c_2 content = M.h_2.b(53733510, new BadgeContent(icon, rotation, contentDescription, 0), composer);
             int shifted = dirtyAll >> 3;
             ActionIconButton(contentDescription, onClick, content, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
             badge = 0;

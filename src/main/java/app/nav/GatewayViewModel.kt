@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.AppComponents
 import app.api.ApiClient
 import app.api.BindingRepository
+import app.api.DeviceCommandMessages
 import com.rendatix.app.RendaTixApp
 import com.rendatix.app.data.AlarmDto
 import com.rendatix.app.data.AppPackageDto
@@ -158,6 +159,36 @@ class GatewayViewModel(
         deviceList.value = emptyList()
     }
 
+    /**
+     * Signs in: the session is saved, and the login is kept or cleared as [remember] says. The session's
+     * loading flag (mirrored into [loading]) is up meanwhile; a refusal's message goes to [onError].
+     */
+    fun login(phone: String, password: String, remember: Boolean, onError: (String) -> Unit) {
+        val session = container.session
+        session.loading.j(null, true)
+        viewModelScope.launch {
+            runCatching { container.api.login(phone, password) }
+                .onSuccess {
+                    session.saveSession(it.token, it.account)
+                    session.saveCredentials(phone, password, remember)
+                }
+                .onFailure {
+                    session.loading.j(null, false)
+                    onError(DeviceCommandMessages.errorMessage(it))
+                }
+        }
+    }
+
+    /** Drops the lists of the account that signed out (the login screen asks for it); a shown error stays. */
+    fun clearData() {
+        uptime.value = null
+        bindings.value = emptyList()
+        tickets.value = emptyList()
+        pendingDevices.value = emptyList()
+        gatewayList.value = emptyList()
+        firmwareList.value = emptyList()
+    }
+
     fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Unit)?) {
         viewModelScope.launch {
             resetPasswordAction(phone, newPassword, code) { onDone?.invoke() }
@@ -242,6 +273,9 @@ class GatewayViewModel(
             logoutCoroutine(this@GatewayViewModel)
         }
     }
+
+    /** The sign-out the screens ask for (loadGateways launches it). */
+    fun logout() = loadGateways()
 
     fun cleanUpdateFiles(keep: String?) {
         // listFiles returns null when the directory is missing, and then nothing happens. Passing
