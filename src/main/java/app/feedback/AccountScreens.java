@@ -8,15 +8,13 @@ import E.q0_2;
 import E.v0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.api.AppState;
-import app.feedback.r_2;
 import app.lock.LockMessages;
-import app.nav.DataScreenRestart;
 import app.nav.GatewayViewModel;
 import app.nav.MutableStateUpdater;
 import app.nav.PasswordResetCoroutine;
+import app.nav.ScreenCallback;
 import app.nav.ScreenContentLambda;
 import app.nav.StateSetter;
-import app.nav.ViewModelAction;
 import app.ui.ActionButtonLambda;
 import app.ui.ActionCallback2;
 import app.ui.ActionRunner;
@@ -35,23 +33,24 @@ import app.ui.PasswordResetJob;
 import app.ui.QueryProgressAction;
 import app.ui.RegisterSuspendAction;
 import app.ui.RemainingCountdown;
-import app.ui.ResetStatusCallback;
 import app.ui.RetrySubmitAction;
 import app.ui.ScreenContentWrapper2;
 import app.ui.ScreenWrapper;
 import app.ui.SectionContent;
+import app.ui.ServiceScreens;
+import app.ui.SessionListContent;
 import app.ui.SetValueCoroutine;
 import app.ui.SlotLambda;
 import app.ui.StateAction;
 import app.ui.SubmitAction2;
 import app.ui.TextInputHandler;
 import app.ui.TextSizes;
+import app.ui.ToolbarContent;
 import app.ui.TicketActionLambda;
 import app.ui.TjComponentsKt;
 import app.ui.ToggleContent3;
 import app.ui.UiComponents;
 import app.ui.VmScreenRestart;
-import app.util.PasswordRules;
 import app.util.TextUtils;
 import com.rendatix.app.data.AccountDto;
 import com.rendatix.app.data.BindLookupDto;
@@ -68,14 +67,12 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ColorPalette;
 import ui.CommonComponentsKt;
 import ui.ComponentsKt;
 import ui.ResetSubmitAction;
 import ui.StepLabelRestart;
 import ui.TextPairRestart;
 import ui.TextRestart;
-import widgets.CommonWidgets;
 
 /**
  * The account, device-binding, feedback and password screens and their helpers (one class; its parts
@@ -159,7 +156,7 @@ public abstract class AccountScreens {
         if (state != null) {
             n0.q_2 coordinates = state.c();
             if (coordinates != null) {
-                W.d_2 bounds = Geometry.boundsOf(coordinates);
+                W.d_2 bounds = ScreenComposables.boundsInWindow(coordinates);
                 long position = manager.i(isStartHandle);
                 float x = W.c_2.d(position);
                 if (bounds.a <= x && x <= bounds.c) {
@@ -924,7 +921,7 @@ public abstract class AccountScreens {
                 }
                 E.d_2.U(composer, setModifier, modifierD2);
                 Q.o_2 modifierI = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64);
-                long outlineColor = ColorPalette.colorOutline;
+                long outlineColor = AppTheme.border;
                 long tint = X.u_2.c(outlineColor, 0.12F);
                 u.d_2 roundShape = u.e_2.a;
                 Q.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierI, tint, roundShape);
@@ -1439,11 +1436,11 @@ public abstract class AccountScreens {
             y0.F_2 labelStyle = AppTheme.labelStyle;
             J0_2.b(statusText, null, AppTheme.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             q.c_2.a(composer, q.Q_2.a(1.0f));
-            J0_2.b(ListComponents.formatTime(dto.createdAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+            J0_2.b(ServiceScreens.INSTANCE.formatTime(dto.createdTs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, innerGap));
             y0.F_2 bodyStyle = AppTheme.bodyStyle;
-            J0_2.b(dto.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+            J0_2.b(dto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             String reply = dto.reply;
             // When reply is null or T1.k_2.o0 returns true for it, reply is set to null, so the
             // vendor reply block is hidden.
@@ -1627,7 +1624,7 @@ public abstract class AccountScreens {
             // Submitting needs all three: T1.k_2.o0 false for the current password,
             // PasswordRules.isSixDigits true for the new one, and confirm exactly equal to new.
             // Any edit to one field changes canSubmit on the next composition.
-            if (!T1.k_2.o0((String) currentPassword.getValue()) && PasswordRules.isSixDigits((String) newPassword.getValue())
+            if (!T1.k_2.o0((String) currentPassword.getValue()) && LockMessages.isSixDigits((String) newPassword.getValue())
                     && Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
                 canSubmit = 1;
             } else {
@@ -1674,7 +1671,7 @@ public abstract class AccountScreens {
                 boolean vmChanged = composer.h(vm);
                 Object forcedBack = composer.K();
                 if (vmChanged || forcedBack == empty) {
-                    forcedBack = new ViewModelAction(vm, 19);
+                    forcedBack = new ScreenCallback(vm, 19);
                     composer.e0(forcedBack);
                 }
                 // For a forced change the caller's onBack is never used by the top bar. Back then
@@ -1725,9 +1722,9 @@ public abstract class AccountScreens {
                 currentHandler = new TextInputHandler(currentPassword, error, 3);
                 composer.e0(currentHandler);
             }
-            Function1 onCurrentChange = (Function1) currentHandler;
+            K1.c_2 onCurrentChange = (K1.c_2) currentHandler;
             composer.p(false);
-            FormFields.LabeledTextField(currentValue, onCurrentChange, "\u5f53\u524d\u5bc6\u7801", currentModifier, "\u5f53\u524d\u5bc6\u7801", true, 7, 0.0F, 0, null, composer,
+            ScreenComposables.LabeledTextField(currentValue, onCurrentChange, "\u5f53\u524d\u5bc6\u7801", currentModifier, "\u5f53\u524d\u5bc6\u7801", true, 7, 0.0F, 0, null, composer,
                     1797552, 896);
             CommonComponents.FormDivider(0, composer);
             String newValue = (String) newPassword.getValue();
@@ -1738,9 +1735,9 @@ public abstract class AccountScreens {
                 newHandler = new TextInputHandler(newPassword, error, 4);
                 composer.e0(newHandler);
             }
-            Function1 onNewChange = (Function1) newHandler;
+            K1.c_2 onNewChange = (K1.c_2) newHandler;
             composer.p(false);
-            FormFields.LabeledTextField(newValue, onNewChange, "\u65b0\u5bc6\u7801\uff086 \u4f4d\u6570\u5b57\uff09", newModifier,
+            ScreenComposables.LabeledTextField(newValue, onNewChange, "\u65b0\u5bc6\u7801\uff086 \u4f4d\u6570\u5b57\uff09", newModifier,
                     "\u65b0\u5bc6\u7801\uff086 \u4f4d\u6570\u5b57\uff09", true, 8, 0.0F, 0, null, composer, 1797552, 896);
             CommonComponents.FormDivider(0, composer);
             String confirmValue = (String) confirmPassword.getValue();
@@ -1751,9 +1748,9 @@ public abstract class AccountScreens {
                 confirmHandler = new TextInputHandler(confirmPassword, error, 5);
                 composer.e0(confirmHandler);
             }
-            Function1 onConfirmChange = (Function1) confirmHandler;
+            K1.c_2 onConfirmChange = (K1.c_2) confirmHandler;
             composer.p(false);
-            FormFields.LabeledTextField(confirmValue, onConfirmChange, "\u518d\u8f93\u4e00\u6b21\u65b0\u5bc6\u7801\uff086 \u4f4d\u6570\u5b57\uff09", confirmModifier,
+            ScreenComposables.LabeledTextField(confirmValue, onConfirmChange, "\u518d\u8f93\u4e00\u6b21\u65b0\u5bc6\u7801\uff086 \u4f4d\u6570\u5b57\uff09", confirmModifier,
                     "\u786e\u8ba4\u65b0\u5bc6\u7801", true, 8, 0.0F, 0, null, composer, 1797552, 896);
             // Error text is drawn only while the error state is non-null; an empty string would
             // still produce a text row.
@@ -1917,7 +1914,7 @@ public abstract class AccountScreens {
             String subjectName;
             // A subjectName for which T1.k_2.o0 is true is treated as null before it is combined
             // with the type label.
-            if (data == null || (subjectName = data.subjectName) == null || T1.k_2.o0(subjectName)) {
+            if (data == null || (subjectName = data.unitName) == null || T1.k_2.o0(subjectName)) {
                 subjectName = null;
             }
             String subject = y1.l_2.d0(y1.m_2.N(new String[]{typeLabel, subjectName}), " \u00b7 ", null, null, null, 62);
@@ -1940,26 +1937,26 @@ public abstract class AccountScreens {
             String region = y1.l_2.d0(nonBlankParts, " ", null, null, null, 62);
             String regionText = !T1.k_2.o0(region) ? region : dash;
             rows.add(new x1.i_2("\u4e3b\u4f53\u533a\u57df", regionText));
-            String timeText = DateTexts.formatDateTime(data != null ? data.submittedAt : null);
+            String timeText = ServiceScreens.INSTANCE.formatTime(data != null ? data.createdTs : null);
             rows.add(new x1.i_2("\u63d0\u4ea4\u65f6\u95f4", timeText));
             if (data != null) {
-                rejectReason = data.rejectReason;
+                rejectReason = data.reason;
             }
             // The reject-reason row is added only when the reason is non-null and not blank. A
             // non-null reason implies non-null data, so both checkNotNull calls hold.
             if (rejectReason != null && !T1.k_2.o0(rejectReason)) {
                 Intrinsics.checkNotNull(data);
-                String reason = data.rejectReason;
+                String reason = data.reason;
                 Intrinsics.checkNotNull(reason);
                 rows.add(new x1.i_2("\u9a73\u56de\u539f\u56e0", reason));
             }
             // At most five rows reach the card: phone, subject, region, submit time and,
             // optionally, the reject reason.
-            showInfoCard("\u6ce8\u518c\u7533\u8bf7", statusText, statusColor, completeOrEmpty(rows), null, composer, 6, 16);
+            showInfoCard("\u6ce8\u518c\u7533\u8bf7", statusText, statusColor, buildReadOnly(rows), null, composer, 6, 16);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DataScreenRestart(changed, 13, data);
+            scope.d = new ScreenContentLambda(changed, 13, data);
         }
     }
 
@@ -2022,7 +2019,7 @@ public abstract class AccountScreens {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, rowSpacing));
             // Shifting by 3 moves the subtitle and titleColor slots down by one slot. Mask 126
             // then hands statusLabel their flags as its first two parameters.
-            CommonWidgets.statusLabel(subtitle, titleColor, composer, (dirty >> 3) & 126);
+            TjComponentsKt.caption(subtitle, titleColor, composer, (dirty >> 3) & 126);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
             composer.U(743008246);
@@ -2061,7 +2058,7 @@ public abstract class AccountScreens {
                 J0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(bodyStyle, AppTheme.textPrimary, 0L, fontWeight, null, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 composer.p(true);
                 // A divider follows every row, including the last one.
-                CommonWidgets.divider(0, composer, 6, 0);
+                TjComponentsKt.insetDivider(0, composer, 6, 0);
             }
             composer.p(false);
             if (extraContent != null) {
@@ -2100,7 +2097,7 @@ public abstract class AccountScreens {
             float padding = (float) 12;
             float zero = (float) 0;
             // Tinted rounded background around the hint row.
-            Q.o_2 hintModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(fullWidth, zero, padding, zero, zero, 13), X.u_2.c(fg, 0.12f), u.e_2.a(widgets.Dimens.cornerRadius)), padding);
+            Q.o_2 hintModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(fullWidth, zero, padding, zero, zero, 13), X.u_2.c(fg, 0.12f), u.e_2.a(Colors.cornerRadius)), padding);
             Q.f_2 verticalAlignment = Q.b_2.m;
             q.P_2 rowMeasurePolicy = q.O_2.a(q.j_2.a, verticalAlignment, composer, 48);
             int compoundKeyHash = composer.P_3;
@@ -2120,7 +2117,7 @@ public abstract class AccountScreens {
                 E.n_2.p(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             E.d_2.U(composer, p0.i_2.c, materializedModifier);
-            CommonWidgets.icon(approved ? 2130968607 : 2130968630, 16, new X.u_2(fg), null, null, composer, 48, 24);
+            TjComponentsKt.icon(approved ? 2130968607 : 2130968630, 16, new X.u_2(fg), null, null, composer, 48, 24);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
             // (dirty & 14) forwards the hint text's slot, and 384 fills the slot of the third
             // argument, the constant color.
@@ -2185,7 +2182,7 @@ public abstract class AccountScreens {
             }
             K1.c_2 onPasswordChange = (K1.c_2) passwordHandler;
             composer.p(false);
-            ScreenComposables.inputField(password, onPasswordChange, "6 位数字", null, "新密码（6 位数字）", true, 8, 0.0f, 0, null, composer, 1794480, 904);
+            ScreenComposables.LabeledTextField(password, onPasswordChange, "6 位数字", null, "新密码（6 位数字）", true, 8, 0.0f, 0, null, composer, 1794480, 904);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             String confirmPassword = (String) confirmState.getValue();
             composer.U(1343168426);
@@ -2196,12 +2193,12 @@ public abstract class AccountScreens {
             }
             K1.c_2 onConfirmChange = (K1.c_2) confirmHandler;
             composer.p(false);
-            ScreenComposables.inputField(confirmPassword, onConfirmChange, "再输一次新密码（6 位数字）", null, "确认新密码", true, 8, 0.0f, 0, null, composer, 1794480, 904);
+            ScreenComposables.LabeledTextField(confirmPassword, onConfirmChange, "再输一次新密码（6 位数字）", null, "确认新密码", true, 8, 0.0f, 0, null, composer, 1794480, 904);
             String error = (String) errorState.getValue();
             composer.U(1343175511);
             // The error line is drawn only while errorState holds a non-null message.
             if (error != null) {
-                ScreenComposables.errorText(48, 0, composer, error, true);
+                ScreenComposables.ErrorText(48, 0, composer, error, true);
             }
             composer.p(false);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
@@ -2217,13 +2214,13 @@ public abstract class AccountScreens {
             }
             K1.a_2 onSubmit = (K1.a_2) submitHandler;
             composer.p(false);
-            AppScreensTail.primaryButton("设置新密码", buttonModifier, true, onSubmit, composer, 438);
+            ListComponents.ActionButton("设置新密码", buttonModifier, true, onSubmit, composer, 438);
         } else {
             composer.P();
         }
         v0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new InfoPanelContent(changed, 1, action);
+            recomposeScope.d = new ToolbarContent(changed, 1, action);
         }
     }
 
@@ -2241,7 +2238,7 @@ public abstract class AccountScreens {
         if ((dirty & 19) != 18 || !composer.B()) {
             // A null status shows the "querying" label. Any state string other than the five
             // listed shows the "never submitted" label.
-            String state = status != null ? status.state : null;
+            String state = status != null ? status.status : null;
             // Status text paired with its display color.
             x1.i_2 statusLabel;
             if (state != null) {
@@ -2279,25 +2276,25 @@ public abstract class AccountScreens {
             }
             // The submission-time row is always added, even with a null status, in which case
             // formatTime receives null.
-            rows.add(new x1.i_2("提交时间", AppScreensTail.formatTime(status != null ? status.submittedAt : null)));
-            if ((status != null ? status.reviewedAt : null) != null) {
-                rows.add(new x1.i_2("审批时间", AppScreensTail.formatTime(status.reviewedAt)));
+            rows.add(new x1.i_2("提交时间", ServiceScreens.INSTANCE.formatTime(status != null ? status.createdTs : null)));
+            if ((status != null ? status.handledTs : null) != null) {
+                rows.add(new x1.i_2("审批时间", ServiceScreens.INSTANCE.formatTime(status.handledTs)));
             }
             // This row and the extra content built below depend on the same "approved" comparison,
             // so they appear together.
-            if (L1.i_2.a(status != null ? status.state : null, "approved")) {
-                rows.add(new x1.i_2("重置有效期到", AppScreensTail.formatTime(status.resetValidUntil)));
+            if (L1.i_2.a(status != null ? status.status : null, "approved")) {
+                rows.add(new x1.i_2("重置有效期到", ServiceScreens.INSTANCE.formatTime(status.expiresTs)));
             }
-            String rejectReason = status != null ? status.rejectReason : null;
+            String rejectReason = status != null ? status.reason : null;
             if (rejectReason != null && !T1.k_2.o0(rejectReason)) {
-                rows.add(new x1.i_2("驳回原因", status.rejectReason));
+                rows.add(new x1.i_2("驳回原因", status.reason));
             }
-            z1.b_2 builtRows = buildList(rows);
+            z1.b_2 builtRows = buildReadOnly(rows);
             composer.U(-123612039);
             // For every other state extraContent is null, and showInfoCard draws nothing after the
             // rows.
-            M.c_2 extraContent = L1.i_2.a(status != null ? status.state : null, "approved")
-                    ? M.h_2.b(-1578781770, new widgets.SectionContent(8, onApplyReset), composer)
+            M.c_2 extraContent = L1.i_2.a(status != null ? status.status : null, "approved")
+                    ? M.h_2.b(-1578781770, new InfoPanelContent(8, onApplyReset), composer)
                     : null;
             composer.p(false);
             // changed is 6, which marks the title slot so the literal title is never compared. All
@@ -2489,7 +2486,7 @@ public abstract class AccountScreens {
             // outside the if.
             composer.U(-2072059281);
             if (str2 != null) {
-                ScreenComposables.ErrorMessage(48, 0, composer, str2, true);
+                ScreenComposables.ErrorText(48, 0, composer, str2, true);
             }
             composer.p(false);
             composer.U(-2072056421);
@@ -2504,7 +2501,7 @@ public abstract class AccountScreens {
                 boolean zH = composer.h(vm) | loginFlags == 2048;
                 Object objK7 = composer.K();
                 if (zH || objK7 == empty) {
-                    objK7 = new ResetStatusCallback(vm, phoneState, onGoLogin, 1);
+                    objK7 = new SessionListContent(vm, phoneState, onGoLogin, 1);
                     composer.e0(objK7);
                 }
                 K1.c_2 onResetStatus = (K1.c_2) objK7;
@@ -2803,7 +2800,7 @@ public abstract class AccountScreens {
             float mediumGap = 12;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, mediumGap));
             // 手机号有效、倒计时结束且未在加载时才能获取验证码
-            boolean canSendCode = LockMessages.isValidPhone((String) phone.getValue()) && ((Number) countdown.getValue()).intValue() == 0
+            boolean canSendCode = LockMessages.isPhoneValid((String) phone.getValue()) && ((Number) countdown.getValue()).intValue() == 0
                     && !(Boolean) loading.getValue();
             // While counting down the button shows the remaining seconds, e.g. 45 gives "45s". At
             // 0 it goes back to the fetch-code label.
@@ -2995,10 +2992,10 @@ public abstract class AccountScreens {
             E.d_2.U(composer, p0.i_2.c, materialized);
             // step 0 or below marks neither step, 1 marks only the first, and 2 or more marks
             // both.
-            showValueWithLabel(1, 54, composer, "输入 SN", step >= 1);
+            stepLabel(1, 54, composer, "输入 SN", step >= 1);
             // 两个步骤之间的连接线
             q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(q.Q_2.a(1.0F), 1), AppTheme.borderColor, X.p_2.a_3), composer, 0);
-            showValueWithLabel(2, 54, composer, "核对设备", step >= 2);
+            stepLabel(2, 54, composer, "核对设备", step >= 2);
             composer.p(true);
         }
         v0_2 scope = composer.t();
@@ -3146,9 +3143,9 @@ public abstract class AccountScreens {
                 composer.e0(cachedInput);
             }
             // Shifting dirty left by 3 moves isStartHandle to bits 4-6 and direction to bits 7-9.
-            // Masking with 0x3f0 drops manager's slot, matching r_2.o's second and third
+            // Masking with 0x3f0 drops manager's slot, matching SelectionHandle's second and third
             // parameters.
-            r_2.o(offsetProvider, isStartHandle, direction, handlesCrossed, 0L, j0.y_2.a(modifier, observer, (K1.e_2) cachedInput), composer, dirty << 3 & 0x3f0);
+            ScreenComposables.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, 0L, j0.y_2.a(modifier, observer, (K1.e_2) cachedInput), composer, dirty << 3 & 0x3f0);
         }
         v0_2 scope = composer.t();
         if (scope != null) {

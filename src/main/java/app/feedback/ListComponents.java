@@ -15,4 +15,14 @@ public abstract class ListComponents {
         L1.i_2.f(onDismiss, "onDismiss");
         TjComponentsKt.loadingOverlay(6, 2, composer, null, true);
     }
+
+    /**
+     * A full-width action button of the account screens: filled when primary, outlined otherwise. It is
+     * TjComponentsKt's tag button with its icon, paddings and height left at their defaults.
+     */
+    public static final void ActionButton(String text, Q.o_2 modifier, boolean primary, K1.a_2 onClick, E.r_2 composer,
+            int changed) {
+        TjComponentsKt.tagButton(text, onClick, null, !primary, false, true, modifier, 0.0F, 0.0F, 0.0F, composer,
+                changed & 0xe, 948);
+    }
 }

@@ -2,6 +2,7 @@ package app.nav
 
 import com.rendatix.app.data.RegisterStatusData
 import app.ui.ResetFormAction
+import kotlinx.coroutines.CoroutineScope
 
 /** Checks the phone's registration state; a known state shows its message,
  * otherwise registration continues. */
@@ -19,8 +20,19 @@ internal suspend fun GatewayViewModel.checkRegisterStatusAction(
                 "disabled" -> "该手机号已停用，请联系客服"
                 else -> null
             }
-            if (message == null) onAllowed() else messageSink.update(message)
+            if (message == null) onAllowed() else messageSink(message)
         }
         .onFailure { container.bindingRepository.reportError(it) }
     loading.value = false
+}
+
+/** The launch block the register screen builds for [checkRegisterStatusAction]; the last argument is its continuation slot. */
+internal class CheckRegisterStatusAction(
+    private val viewModel: GatewayViewModel,
+    private val phone: String,
+    private val onAllowed: ResetFormAction,
+    private val messageSink: MutableStateUpdater,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkRegisterStatusAction(phone, onAllowed, messageSink)
 }

@@ -56,6 +56,8 @@ class GatewayViewModel(
     val updateRepository = (container.bindingRepository as BindingRepository).updates
     // The names the screens read these flows under.
     @JvmField val session = appDataSource
+    @JvmField val state = appDataSource
+    @JvmField val frameDirty = appDataSource
     @JvmField val devices = deviceRepository
 
     /**
@@ -63,6 +65,7 @@ class GatewayViewModel(
      */
     val mutableLoading = MutableStateFlow(false)
     @JvmField val loading = mutableLoading
+    @JvmField val submitting = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -137,6 +140,7 @@ class GatewayViewModel(
     internal val _pendingAction get() = pendingAction
     val pendingActionState = pendingAction.asStateFlow()
     @JvmField val feedbacks = bindings
+    @JvmField val feedbackItems = bindings
     @JvmField val serviceOrders = tickets
     @JvmField val commands = pendingDevices
     @JvmField val gateways = gatewayFlow
@@ -158,7 +162,7 @@ class GatewayViewModel(
         deviceList.value = emptyList()
     }
 
-    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Unit)?) {
+    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Any?)?) {
         viewModelScope.launch {
             resetPasswordAction(phone, newPassword, code) { onDone?.invoke() }
         }
@@ -316,9 +320,17 @@ class GatewayViewModel(
         return job
     }
 
-    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Unit) {
+    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Any?) {
         viewModelScope.launch {
-            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode, onSent)
+            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode) { onSent() }
+        }
+    }
+
+    /** Registers phone with the SMS code; onDone runs after the server took the application. */
+    fun register(phone: String, password: String, smsCode: String, onDone: () -> Any?) {
+        viewModelScope.launch {
+            RegisterRunner(this@GatewayViewModel, phone, password, null, null, null, null, null, null, null, null, null,
+                smsCode, { onDone() }, { container.bindingRepository.reportError(it) }, null).invoke(this)
         }
     }
 

@@ -121,7 +121,7 @@ public final class ActionRunner implements K1.a_2 {
                 E.f0_2 errorState = (E.f0_2) this.fourth;
                 // Checks run in order and only the first failure is shown: the format check first,
                 // then the match with the confirmation.
-                String str3 = !LockMessages.isSixDigitCode((String) newRaw.getValue()) ? "新密码必须是 6 位数字" : !L1.i_2.a((String) newRaw.getValue(), (String) confirmRaw.getValue()) ? "两次输入的新密码不一致" : null;
+                String str3 = !LockMessages.isSixDigits((String) newRaw.getValue()) ? "新密码必须是 6 位数字" : !L1.i_2.a((String) newRaw.getValue(), (String) confirmRaw.getValue()) ? "两次输入的新密码不一致" : null;
                 errorState.setValue(str3);
                 // Read back after setting. second gets the new code only when no error was stored.
                 if ((String) errorState.getValue() == null) {

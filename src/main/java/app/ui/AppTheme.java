@@ -145,6 +145,7 @@ public abstract class AppTheme {
      * above.
      */
     public static final long primary = primaryColor;
+    public static final long onPrimaryColor = whiteColor;
     public static final long primaryLightColor = highlightColor;
     public static final long primaryDarkColor = titleColor;
     public static final long primaryContainer = highlightColor;
@@ -168,6 +169,11 @@ public abstract class AppTheme {
     public static final long textColor = titleColor;
     public static final long textSecondary = subtitleColor;
     public static final long textSecondaryColor = subtitleColor;
+    public static final long secondaryTextColor = subtitleColor;
+    public static final long neutral = subtitleColor;
+    public static final long textDisabled = hintColor;
+    public static final long disabledFill = disabledColor;
+    public static final long inactiveColor = dividerColor;
     public static final long textTertiary = hintColor;
     public static final long danger = errorColor;
     public static final long error = errorColor;
@@ -182,16 +188,22 @@ public abstract class AppTheme {
     public static final F_2 topBarTitleStyle = subtitleTextStyle;
     public static final F_2 bodyLargeStyle = subtitleTextStyle;
     public static final F_2 bodyStyle = bodyTextStyle;
+    public static final F_2 buttonText = bodyTextStyle;
+    public static final F_2 buttonTextStyle = bodyTextStyle;
     public static final F_2 rowTitleStyle = bodyTextStyle;
     public static final F_2 labelStyle = labelTextStyle;
     public static final F_2 captionStyle = captionTextStyle;
     public static final F_2 bodySmallStyle = captionTextStyle;
+    public static final F_2 bodySmall = captionTextStyle;
     public static final F_2 smallStyle = smallTextStyle;
     public static final F_2 navLabelStyle = smallTextStyle;
     public static final F_2 noteStyle = smallTextStyle;
+    public static final F_2 hintStyle = smallTextStyle;
+    public static final F_2 badgeTextStyle = numberTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
+    public static final float pagePadding = paddingSmall;
     public static final float buttonCornerRadius = paddingExtraSmall;
     public static final float buttonHeight = gapMedium;
     public static final float bottomBarHeight = gapMedium;

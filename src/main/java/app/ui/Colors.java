@@ -9,4 +9,8 @@ public abstract class Colors {
     public static final float medium = 12;
     public static final float large = 16;
     public static final float pill = 100;
+    // The names the cards read: their corner radii, and the colour of an approved state.
+    public static final float cornerRadius = small;
+    public static final float cardCorner = medium;
+    public static final long positive = AppTheme.success;
 }

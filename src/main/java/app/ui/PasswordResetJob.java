@@ -42,7 +42,7 @@ public final class PasswordResetJob extends D1.j_2 implements K1.e_2 {
     public final Object p(Object obj) {
         x1.a_2.e(obj);
         if (!T1.k_2.o0(this.phone)) {
-            AccountScreens.refreshResetForm(this.owner, this.codeState, this.passwordState, this.confirmState);
+            AccountScreens.submitPhoneNumber(this.owner, this.codeState, this.passwordState, this.confirmState);
         }
         return x1.y_2.a;
     }

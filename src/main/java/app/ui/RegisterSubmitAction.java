@@ -72,7 +72,7 @@ public final class RegisterSubmitAction implements Function0 {
              this.viewModel,
              phoneValue,
              passwordValue,
-             (String) null,
+             (Integer) null,
              (String) null,
              (String) null,
              (String) null,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.account.ProgressOptions;
+import app.util.ProgressOptions;
 import app.feedback.ScreenComposables;
 import app.nav.BillingViewModelCompanion;
 import app.nav.GatewayViewModel;
@@ -34,7 +34,7 @@ public final class ResetFormAction implements K1.a_2 {
         switch (this.kind) {
             case 0:
                 mutableState3.setValue(null);
-                ScreenComposables.setFlag(mutableState2, true);
+                ScreenComposables.setCheckedState(mutableState2, true);
                 mutableState.setValue(null);
                 // The three UI states are reset first, and only then is clearDevices called.
                 gatewayViewModel.clearDevices();

@@ -31,7 +31,7 @@ public final class SignupValidator implements K1.a_2 {
         // Order matters: phone first, then code length, then password format, then confirmation.
         // Only the first failing message is stored. The code check tests length only and accepts
         // any six characters.
-        String str = !LockMessages.isPhoneNumber((String) mutableState.getValue()) ? "请输入 11 位手机号" : ((String) this.codeState.getValue()).length() != 6 ? "请填写 6 位短信验证码" : !LockMessages.isSixDigitCode((String) this.passwordState.getValue()) ? "密码为 6 位数字" : !L1.i_2.a((String) this.passwordState.getValue(), (String) this.confirmState.getValue()) ? "两次输入的密码不一致" : null;
+        String str = !LockMessages.isPhoneValid((String) mutableState.getValue()) ? "请输入 11 位手机号" : ((String) this.codeState.getValue()).length() != 6 ? "请填写 6 位短信验证码" : !LockMessages.isSixDigits((String) this.passwordState.getValue()) ? "密码为 6 位数字" : !L1.i_2.a((String) this.passwordState.getValue(), (String) this.confirmState.getValue()) ? "两次输入的密码不一致" : null;
         E.f0_2 errorHolder = this.errorState;
         errorHolder.setValue(str);
         // Read back after setting, so null here means all checks passed.
@@ -40,7 +40,7 @@ public final class SignupValidator implements K1.a_2 {
             String trim = T1.k_2.B0((String) mutableState.getValue()).toString();
             String value = (String) this.passwordState.getValue();
             String code = (String) this.codeState.getValue();
-            SubmitCallback callback = new SubmitCallback(this.onSubmit, mutableState, 1);
+            CopyAction callback = new CopyAction(this.onSubmit, mutableState, 1);
             this.service.register(trim, value, code, callback);
         }
         return x1.y_2.a;

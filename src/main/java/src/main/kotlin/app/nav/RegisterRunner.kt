@@ -16,30 +16,31 @@ internal class RegisterRunner(
     private val district: String?,
     private val unitName: String?,
     private val detail: String?,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val onFailure: (Throwable) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is set before the call and cleared afterwards on both paths, because runCatching
         // turns a thrown error into onFailure.
         viewModel.mutableLoading.value = true
         runCatching {
-            // Text fields are trimmed, blank-preserving; gender is also upper-cased, e.g. " f "
+            // Text fields are trimmed, blank-preserving; the USCC is also upper-cased, e.g. " f "
             // becomes "F". Null optional fields stay null.
             viewModel.container.apiClient.register(
-                email = account.trim(),
+                phone = account.trim(),
                 password = password,
-                role = "unit",
-                countryCode = countryCode,
-                mobile = email?.trim(),
-                email2 = mobile?.trim(),
-                nickname = nickname?.trim(),
-                company = company?.trim(),
-                gender = gender?.trim()?.uppercase(),
-                province = province?.trim(),
-                district = district?.trim(),
-                unitName = unitName,
-                address = detail?.trim(),
+                subjectType = "unit",
+                subjectId = countryCode,
+                unitName = email?.trim(),
+                province = mobile?.trim(),
+                city = nickname?.trim(),
+                district = company?.trim(),
+                uscc = gender?.trim()?.uppercase(),
+                contactName = province?.trim(),
+                contactPhone = district?.trim(),
+                displayName = unitName,
+                smsCode = detail?.trim(),
             )
         }.onSuccess {
             viewModel.infoText.value = "注册成功，请用手机号和密码登录"
