@@ -46,6 +46,9 @@ class BindingRepository(private val api: ApiClient) {
     /** The list syncs' error (notifications, alarms, events, service tickets), shown by the service screens. */
     val syncError = MutableStateFlow<String?>(null)
 
+    /** The account refresh's error (AccountSaver); a later success clears it. */
+    val accountError = MutableStateFlow<String?>(null)
+
     /** The view model reads these under its repository names; no call of the app fills them. */
     val firmware: StateFlow<Any?> = MutableStateFlow(null)
     val tickets: StateFlow<Any?> = MutableStateFlow(null)

@@ -1,5 +1,7 @@
 package app.nav
 
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun GatewayViewModel.bindPhoneAction(phone: String, onBound: () -> Unit) {
     loading.value = true
     container.bindingRepository.syncBindings(phone)
@@ -8,4 +10,14 @@ internal suspend fun GatewayViewModel.bindPhoneAction(phone: String, onBound: ()
             onBound()
         }
     loading.value = false
+}
+
+/** The launch block the Java code builds for [bindPhoneAction]; the last argument is its continuation slot. */
+internal class BindPhoneAction(
+    private val viewModel: GatewayViewModel,
+    private val phone: String,
+    private val onBound: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.bindPhoneAction(phone) { onBound() }
 }

@@ -42,7 +42,7 @@ public final class AccountLoadTask extends D1.j_2 implements K1.e_2 {
         x1.a_2.e(obj);
         GatewayViewModel gatewayViewModel = this.viewModel;
         gatewayViewModel.getClass();
-        W1.x_2.p(androidx.lifecycle.N_2.i(gatewayViewModel), null, 0, new AccountSaver(gatewayViewModel, null), 3);
+        W1.x_2.p(androidx.lifecycle.N_2.i(gatewayViewModel), null, 0, new AccountSaver(gatewayViewModel), 3);
         AccountDto accountDto = ((AppState) this.appState.getValue()).account;
         // A null account is treated like a non-staff one and still starts the uptime sync.
         if (accountDto == null || !accountDto.isStaffRole()) {

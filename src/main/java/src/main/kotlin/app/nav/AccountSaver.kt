@@ -1,11 +1,11 @@
 package app.nav
 
-import com.rendatix.app.api.errorMessage
+import app.api.DeviceCommandMessages
 import kotlinx.coroutines.CoroutineScope
 
 internal class AccountSaver(
     private val viewModel: GatewayViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Fetch and session update share one runCatching, so a failure in either one records an
         // error.
@@ -16,7 +16,7 @@ internal class AccountSaver(
             // A successful save clears any earlier account error so a stale message is not shown.
             viewModel.container.bindingRepository.accountError.value = null
         }.onFailure { error ->
-            viewModel.container.bindingRepository.accountError.value = error.errorMessage()
+            viewModel.container.bindingRepository.accountError.value = DeviceCommandMessages.errorMessage(error)
         }
     }
 }
