@@ -26,7 +26,7 @@ import app.state.NullStateFactory;
 import app.ui.AccountInfoConfirmButton;
 import app.ui.AccountInfoForm;
 import app.ui.AccountInfoRestart;
-import app.ui.AccountRefreshEffect;
+import app.ui.AccountLoadTask;
 import app.ui.AccountSaveAction;
 import app.ui.AddDeviceConfirmButton;
 import app.ui.AppTheme;
@@ -64,7 +64,7 @@ import app.ui.RegionLoadEffect;
 import app.ui.RememberPasswordRestart;
 import app.ui.ToggleAction;
 import app.ui.SearchDialogSlots;
-import app.ui.SearchResultsContent;
+import app.ui.KeyboardAndListLambda;
 import app.ui.SearchScreenRestart;
 import app.ui.Spacing;
 import app.ui.StateResetAction;
@@ -169,31 +169,31 @@ public abstract class ScreenComposables {
 
     public static final String getDeviceDisplayName(DeviceDto device) {
         L1.i_2.f(device, "device");
-        T1.i_2 pattern = LockMessages.snPattern;
-        String sn = device.sn;
+        T1.i_2 pattern = LockMessages.PIN_PATTERN;
+        String sn = device.dev;
         L1.i_2.f(sn, "dev");
-        String name = LockMessages.cleanText(device.alias);
+        String name = LockMessages.nonBlankOrNull(device.alias);
         String fallback = "";
         if (name == null) {
             name = "";
         }
         if (name.length() <= 0 || name.equals(sn)) {
-            name = LockMessages.cleanText(device.typeName);
+            name = LockMessages.nonBlankOrNull(device.productName);
             if (name == null) {
                 name = "";
             }
             if (name.length() <= 0) {
-                int type = device.type;
-                name = DeviceTypes.nameOf(null, type);
+                int type = device.product;
+                name = AccountScreens.deviceTypeLabel(null, type);
                 if (name.equals("\u672a\u77e5\u8bbe\u5907")) {
-                    String deviceName = LockMessages.cleanText(device.name);
+                    String deviceName = LockMessages.nonBlankOrNull(device.name);
                     if (deviceName != null) {
                         fallback = deviceName;
                     }
                     if (fallback.length() > 0 && !fallback.equals(sn)) {
                         name = fallback;
                     } else {
-                        name = DeviceTypes.nameOf(device.model, type);
+                        name = AccountScreens.deviceTypeLabel(device.model, type);
                     }
                 }
             }
@@ -422,7 +422,7 @@ public abstract class ScreenComposables {
             f0_2 commandsState = v2.l_2.o(vm.commands, composer);
             AccountDto account = ((AppState) sessionState.getValue()).account;
             boolean isStaff;
-            if (account != null && account.isStaff()) {
+            if (account != null && account.isStaffRole()) {
                 isStaff = true;
             } else {
                 isStaff = false;
@@ -443,7 +443,7 @@ public abstract class ScreenComposables {
             boolean accountChanged = composer.h(vm) | composer.f(sessionState);
             Object effectSlot = composer.K();
             if (accountChanged || effectSlot == empty) {
-                effectSlot = new AccountRefreshEffect(vm, sessionState, null);
+                effectSlot = new AccountLoadTask(vm, sessionState, null);
                 composer.e0(effectSlot);
             }
             K1.e_2 accountEffect = (K1.e_2) effectSlot;
@@ -486,17 +486,17 @@ public abstract class ScreenComposables {
                         break;
                     }
                     match = iterator.next();
-                } while (!L1.i_2.a(((DeviceDto) match).sn, key));
+                } while (!L1.i_2.a(((DeviceDto) match).dev, key));
                 DeviceDto gateway = (DeviceDto) match;
-                reportedByGateway.put(key, gateway != null && (gateway.lastSeenAt != null || gateway.hasReported));
-                onlineByGateway.put(key, gateway != null && (gateway.online || gateway.onlineViaGateway));
-                if (gateway != null && gateway.type != 0) {
+                reportedByGateway.put(key, gateway != null && (gateway.lastSeenTs != null || gateway.reportedOnline));
+                onlineByGateway.put(key, gateway != null && (gateway.online || gateway.gatewayOnline));
+                if (gateway != null && gateway.product != 0) {
                     y1.r_2.T(members, standalone);
                 } else {
                     ArrayList loads = new ArrayList<>();
                     for (Object member : members) {
                         DeviceDto device = (DeviceDto) member;
-                        if (!L1.i_2.a(device.sn, key) || device.type != 0) {
+                        if (!L1.i_2.a(device.dev, key) || device.product != 0) {
                             loads.add(member);
                         }
                     }
@@ -671,7 +671,7 @@ public abstract class ScreenComposables {
             E.d_2.U(composer, setModifier, materialized);
             Q.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(base, 88, 64);
             int typeCount = DeviceColors.typeCount;
-            int type = device.type;
+            int type = device.product;
             Q.o_2 iconBox = androidx.compose.foundation.a_2.b(iconSize,
                     X.u_2.c(type != 1 ? type != 2 ? type != 4 ? DeviceColors.fallbackColor : DeviceColors.typeFourColor
                             : DeviceColors.typeTwoColor : DeviceColors.typeOneColor, 0.12F),
@@ -692,7 +692,7 @@ public abstract class ScreenComposables {
                 E.n_2.p(hash2, composer, hash2, setHash);
             }
             E.d_2.U(composer, setModifier, materialized2);
-            Components.Icon(getDeviceIconRes(device.type), 32, null, null, null, composer, 432, 24);
+            Components.Icon(getDeviceIconRes(device.product), 32, null, null, null, composer, 432, 24);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
             Q.o_2 weighted = q.Q_2.a(1.0F);
@@ -715,7 +715,7 @@ public abstract class ScreenComposables {
             J0_2.b(getDeviceDisplayName(device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     AppTheme.titleStyle, composer, 0, 3120, 55294);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
-            J0_2.b("SN " + device.sn + " \u00b7 \u7f51\u5173 " + device.gatewaySn, null, 0L, 0L, null, null, null, 0L,
+            J0_2.b("SN " + device.dev + " \u00b7 \u7f51\u5173 " + device.gatewaySn, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, AppTheme.smallStyle, composer, 0, 3120, 55294);
             composer.U(1666449152);
             if (showOwner) {
@@ -723,7 +723,7 @@ public abstract class ScreenComposables {
                 String owner;
                 if (bound != null) {
                     String fallback = null;
-                    String ownerName = bound.name;
+                    String ownerName = bound.displayName;
                     pick: {
                         if (ownerName != null) {
                             if (T1.k_2.o0(ownerName)) {
@@ -733,7 +733,7 @@ public abstract class ScreenComposables {
                                 break pick;
                             }
                         }
-                        String company = bound.company;
+                        String company = bound.orgName;
                         if (company != null && !T1.k_2.o0(company)) {
                             fallback = company;
                         }
@@ -744,10 +744,10 @@ public abstract class ScreenComposables {
                         }
                     }
                     owner = E.n_2.g("\u5ba2\u6237 ", ownerName);
-                } else if (device.boundAccountId != null) {
+                } else if (device.bindingId != null) {
                     owner = "\u5df2\u7ed1\u5b9a\u5ba2\u6237";
                 } else {
-                    String shipped = device.shippedCustomer;
+                    String shipped = device.customerName;
                     owner = shipped != null && !T1.k_2.o0(shipped)
                             ? E.n_2.h("\u51fa\u8d27\u5ba2\u6237\uff1a", shipped, "\uff08\u672a\u7ed1\u5b9a\uff09")
                             : "\u516c\u53f8\u5e93\u5b58\uff08\u672a\u7ed1\u5b9a\uff09";
@@ -762,7 +762,7 @@ public abstract class ScreenComposables {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
             boolean online = device.online;
             Components.StatusChip(online ? "\u5728\u7ebf"
-                    : device.lastSeenAt == null ? "\u672a\u4e0a\u62a5" : "\u79bb\u7ebf",
+                    : device.lastSeenTs == null ? "\u672a\u4e0a\u62a5" : "\u79bb\u7ebf",
                     online ? AppTheme.success : AppTheme.textSecondary, composer, 0);
             composer.p(true);
         }
@@ -800,7 +800,7 @@ public abstract class ScreenComposables {
                     if (!gatewayOnline) {
                         if (devices == null || !devices.isEmpty()) {
                             for (DeviceDto device : (List<DeviceDto>) devices) {
-                                if (!device.online && !device.onlineViaGateway) {
+                                if (!device.online && !device.gatewayOnline) {
                                     continue;
                                 }
                                 break found;
@@ -815,7 +815,7 @@ public abstract class ScreenComposables {
             ArrayList seenTimes = new ArrayList<>();
             Iterator iterator = devices.iterator();
             while (iterator.hasNext()) {
-                Long lastSeen = ((DeviceDto) iterator.next()).lastSeenAt;
+                Long lastSeen = ((DeviceDto) iterator.next()).lastSeenTs;
                 if (lastSeen != null) {
                     seenTimes.add(lastSeen);
                 }
@@ -827,7 +827,7 @@ public abstract class ScreenComposables {
                     if (!gatewayReported) {
                         if (!devices.isEmpty()) {
                             for (DeviceDto device : (List<DeviceDto>) devices) {
-                                if (device.lastSeenAt == null && !device.hasReported) {
+                                if (device.lastSeenTs == null && !device.reportedOnline) {
                                     continue;
                                 }
                                 break found;
@@ -1069,7 +1069,7 @@ public abstract class ScreenComposables {
                 E.n_2.p(hash2, composer, hash2, setHash);
             }
             E.d_2.U(composer, setModifier, materialized2);
-            Components.DeviceBadge(getDeviceIconRes(device.type), 0.0F, 0.0F, composer, 0, 6);
+            Components.DeviceBadge(getDeviceIconRes(device.product), 0.0F, 0.0F, composer, 0, 6);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
             Q.o_2 weighted = q.Q_2.a(1.0F);
             q.u_2 column2 = q.s_2.a(top, start, composer, 0);
@@ -1107,14 +1107,14 @@ public abstract class ScreenComposables {
             J0_2.b(getDeviceDisplayName(device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     AppTheme.titleStyle, composer, 0, 3120, 55294);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
-            Long lastSeen = device.lastSeenAt;
+            Long lastSeen = device.lastSeenTs;
             boolean online = device.online;
             Components.StatusChip(online ? "\u5728\u7ebf" : lastSeen == null ? "\u672a\u4e0a\u62a5" : "\u79bb\u7ebf",
                     online ? AppTheme.success : AppTheme.textSecondary, composer, 0);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
             String seen = i_2.G(lastSeen);
-            J0_2.b("SN " + device.sn + " \u00b7 \u7f51\u5173 " + gatewaySn + " \u00b7 " + seen, null, 0L, 0L, null, null,
+            J0_2.b("SN " + device.dev + " \u00b7 \u7f51\u5173 " + gatewaySn + " \u00b7 " + seen, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.smallStyle, composer, 0, 3120, 55294);
             composer.p(true);
             long arrowColor = AppTheme.textTertiary;
@@ -1425,7 +1425,7 @@ public abstract class ScreenComposables {
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.U(composer, setModifier, materialized);
             UptimeSummaryDto summary = data.summary;
-            J0_2.b(E.n_2.g("\u8fd1 30 \u5929\u5728\u7ebf\u7387 ", formatPercent(summary.onlineRate)), null, 0L, 0L, null,
+            J0_2.b(E.n_2.g("\u8fd1 30 \u5929\u5728\u7ebf\u7387 ", formatPercent(summary.onlineRatio)), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.subtitleStyle, composer, 0, 0, 65534);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, Spacing.spacingMedium));
             Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -1445,12 +1445,12 @@ public abstract class ScreenComposables {
                 E.n_2.p(hash2, composer, hash2, setHash);
             }
             E.d_2.U(composer, setModifier, materialized2);
-            StatItem("\u91c7\u6837\u70b9", String.valueOf(summary.sampleCount), q.Q_2.a(1.0F), composer, 6);
-            StatItem("\u5728\u7ebf", String.valueOf(summary.onlineCount), q.Q_2.a(1.0F), composer, 6);
-            StatItem("\u6700\u5dee", formatPercent(summary.worstRate), q.Q_2.a(1.0F), composer, 6);
+            StatItem("\u91c7\u6837\u70b9", String.valueOf(summary.samples), q.Q_2.a(1.0F), composer, 6);
+            StatItem("\u5728\u7ebf", String.valueOf(summary.onlineSamples), q.Q_2.a(1.0F), composer, 6);
+            StatItem("\u6700\u5dee", formatPercent(summary.worstKeyRatio), q.Q_2.a(1.0F), composer, 6);
             composer.p(true);
             String worstDay = null;
-            String day = summary.worstDay;
+            String day = summary.worstKey;
             if (day != null && !T1.k_2.o0(day)) {
                 worstDay = day;
             }
@@ -1801,7 +1801,7 @@ public abstract class ScreenComposables {
                 }
             }
             boolean isStaff;
-            if (account != null && account.isStaff()) {
+            if (account != null && account.isStaffRole()) {
                 isStaff = true;
             } else {
                 isStaff = false;
@@ -2302,7 +2302,7 @@ public abstract class ScreenComposables {
         } else {
             c1_2 devicesState = v2.l_2.o(vm.devices, composer);
             AccountDto account = ((AppState) v2.l_2.o(vm.session, composer).getValue()).account;
-            boolean isStaff = account != null && account.isStaff();
+            boolean isStaff = account != null && account.isStaffRole();
             Object[] queryInputs = {initialQuery};
             composer.U(-1011734202);
             int queryChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -2325,7 +2325,7 @@ public abstract class ScreenComposables {
             K1.a_2 initPending = (K1.a_2) pendingInitSlot;
             composer.p(false);
             f0_2 pendingSnState = (f0_2) h0.c_2.Q(noInputs, null, initPending, composer, 3072, 6);
-            String normalizedSn = LockMessages.normalizeSn((String) queryState.getValue());
+            String normalizedSn = LockMessages.toUpperTrim((String) queryState.getValue());
             List devices = (List) devicesState.getValue();
             String query = (String) queryState.getValue();
             composer.U(-1011728880);
@@ -2340,7 +2340,7 @@ public abstract class ScreenComposables {
                     resultsSlot = matches;
                     for (Object item : allDevices) {
                         DeviceDto device = (DeviceDto) item;
-                        if (!T1.k_2.f0(device.sn, normalizedSn, true) && !T1.k_2.f0(device.gatewaySn, normalizedSn, true)) {
+                        if (!T1.k_2.f0(device.dev, normalizedSn, true) && !T1.k_2.f0(device.gatewaySn, normalizedSn, true)) {
                             String alias = device.alias;
                             if (alias == null) {
                                 alias = "";
@@ -2515,8 +2515,8 @@ public abstract class ScreenComposables {
             composer.p(true);
             composer.U(-2079536045);
             if (!isStaff) {
-                String sn = LockMessages.normalizeSn(normalizedSn);
-                if (LockMessages.snPattern.b(sn) && results.isEmpty()) {
+                String sn = LockMessages.toUpperTrim(normalizedSn);
+                if (LockMessages.PIN_PATTERN.b(sn) && results.isEmpty()) {
                     Q.o_2 hintModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                                     padding, small),
@@ -2583,7 +2583,7 @@ public abstract class ScreenComposables {
             boolean listChanged = composer.h(results) | composer.g(isStaff) | (dirtyAll & 0x1c00) == 2048;
             Object listSlot = composer.K();
             if (listChanged || listSlot == empty) {
-                listSlot = new SearchResultsContent(results, isStaff, onOpenDevice);
+                listSlot = new KeyboardAndListLambda(results, isStaff, onOpenDevice);
                 composer.e0(listSlot);
             }
             K1.c_2 listContent = (K1.c_2) listSlot;
