@@ -2,4 +2,7 @@
 package q0;
 
 public class Q0_2 {
+    /** clearFocus(force): nothing holds focus, so there is nothing to clear. */
+    public void clearFocus(boolean force) {
+    }
 }

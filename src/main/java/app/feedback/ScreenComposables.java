@@ -3408,7 +3408,7 @@ public abstract class ScreenComposables {
             }
             E.d_2.U(composer, p0.i_2.c, materialized);
             J0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.tabularStyle(y0.F_2.a(AppTheme.labelStyle, 0L, 0L, D0.l_2.i, null, null, 0L, 0L, null, null,
+                    AppTheme.applyTabularNums(y0.F_2.a(AppTheme.labelStyle, 0L, 0L, D0.l_2.i, null, null, 0L, 0L, null, null,
                             16777211)),
                     composer, dirtyAll >> 3 & 0xe, 0, 65534);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, 4));
