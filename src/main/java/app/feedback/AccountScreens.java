@@ -373,24 +373,24 @@ public abstract class AccountScreens {
                 // summary first.
                 if (!L1.i_2.a(state, "unknown")) {
                     composer.U(-211044290);
-                    BindLookupSummary(bindLookupDto, composer, 0);
+                    BindLookupCard(bindLookupDto, composer, 0);
                     // Banner for states that block binding; "ok" and others only get a small gap
                     switch (state) {
                         case "no_gateway":
                             composer.U(-210551762);
-                            BindStatusNotice("这台负载还没登记所属网关", "请联系公司补录后再绑定", composer, 54);
+                            errorHint("这台负载还没登记所属网关", "请联系公司补录后再绑定", composer, 54);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                             composer.p(false);
                             break;
                         case "mine":
                             composer.U(-210744365);
-                            BindStatusNotice("这台设备已经在你的账号下", "无需重复绑定", composer, 54);
+                            errorHint("这台设备已经在你的账号下", "无需重复绑定", composer, 54);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                             composer.p(false);
                             break;
                         case "bound": {
                             composer.U(-210954886);
-                            BindStatusNotice("已被其他账号绑定", "4006 · 请原账号解绑后重试，或联系厂家", composer, 54);
+                            errorHint("已被其他账号绑定", "4006 · 请原账号解绑后重试，或联系厂家", composer, 54);
                             composer.U(408840973);
                             Object showSlot = composer.K();
                             if (showSlot == empty) {
@@ -399,13 +399,13 @@ public abstract class AccountScreens {
                             }
                             K1.a_2 onShowDialog = (K1.a_2) showSlot;
                             composer.p(false);
-                            ContactVendorButton(onShowDialog, composer, 54);
+                            ContactCompany(onShowDialog, composer, 54);
                             composer.p(false);
                             break;
                         }
                         case "disabled":
                             composer.U(-210356524);
-                            BindStatusNotice("设备已停用 / 退役", "请联系公司处理", composer, 54);
+                            errorHint("设备已停用 / 退役", "请联系公司处理", composer, 54);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                             composer.p(false);
                             break;
@@ -418,7 +418,7 @@ public abstract class AccountScreens {
                     composer.p(false);
                 } else {
                     composer.U(408831816);
-                    UnknownDeviceNotice(sn, composer, snFlags);
+                    deviceNotFound(sn, composer, snFlags);
                     composer.p(false);
                 }
             }
@@ -455,7 +455,7 @@ public abstract class AccountScreens {
                 float buttonHeight = 52;
                 Q.o_2 cancelSized = androidx.compose.foundation.layout.c_2.e(cancelWeight, buttonHeight);
                 u.d_2 buttonShape = u.e_2.a;
-                Q.o_2 cancelModifier = TjComponentsKt.clickableWithFeedback$default(androidx.compose.foundation.a_2.b(cancelSized, whiteColor, buttonShape), false, 0.0F, buttonShape, 0L, 0.0F, onBack, 239);
+                Q.o_2 cancelModifier = TjComponentsKt.clickableWithFeedback(androidx.compose.foundation.a_2.b(cancelSized, whiteColor, buttonShape), false, 0.0F, buttonShape, 0L, 0.0F, onBack, 239);
                 Q.g_2 center = Q.b_2.h;
                 n0.G_2 cancelPolicy = q.o_2.e(center, false);
                 int cancelHash = composer.P_3;
@@ -489,7 +489,7 @@ public abstract class AccountScreens {
                 }
                 K1.a_2 onConfirm = (K1.a_2) confirmSlot;
                 composer.p(false);
-                Q.o_2 confirmModifier = TjComponentsKt.clickableWithFeedback$default(confirmBase, false, 0.0F, buttonShape, whiteColor, 0.1F, onConfirm, 47);
+                Q.o_2 confirmModifier = TjComponentsKt.clickableWithFeedback(confirmBase, false, 0.0F, buttonShape, whiteColor, 0.1F, onConfirm, 47);
                 n0.G_2 confirmPolicy = q.o_2.e(center, false);
                 int confirmHash = composer.P_3;
                 q0_2 confirmLocals = composer.m();
@@ -566,11 +566,11 @@ public abstract class AccountScreens {
             composer.p(false);
             // The raw text is normalized twice: once into sn, then again into mac. Only mac is
             // validated, while sn is what reaches onCheck.
-            String sn = LockMessages.normalize((String) snState.getValue());
-            String mac = LockMessages.normalize(sn);
+            String sn = LockMessages.toUpperTrim((String) snState.getValue());
+            String mac = LockMessages.toUpperTrim(sn);
             // canCheck drives three things together: the button colour, whether the button is
             // clickable, and the guard inside the keyboard Done action.
-            boolean canCheck = LockMessages.validator.isValid(mac);
+            boolean canCheck = LockMessages.PIN_PATTERN.b(mac);
             Q.l_2 modifier = Q.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long surfaceColor = AppTheme.surfaceColor;
@@ -604,7 +604,7 @@ public abstract class AccountScreens {
             E.d_2.U(composer, setModifier, materialized);
             // onBack's bits move into TitleBar's second-argument slot. For example, if onBack
             // changed, dirty has 4, so 4 << 3 = 32, then & 112 = 32, then | 6 = 38.
-            TjComponentsKt.TitleBar("添加设备", onBack, null, composer, dirty1 << 3 & 112 | 6, 4);
+            TjComponentsKt.topBar("添加设备", onBack, null, composer, dirty1 << 3 & 112 | 6, 4);
             // SetupSteps receives 1 as its step argument.
             SetupSteps(1, composer, 6);
 
@@ -698,7 +698,7 @@ public abstract class AccountScreens {
                     102236592, 0, 65048);
             // This closes the SN input box.
             composer.p(true);
-            TjComponentsKt.Spacer(20, composer, 6, 0);
+            TjComponentsKt.verticalSpacer(20, composer, 6, 0);
 
             // Row of hint links under the input
             Q.o_2 tipsModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, largeSpacing, 0.0F, 0.0F, 12);
@@ -764,7 +764,7 @@ public abstract class AccountScreens {
             }
             K1.a_2 onClick = (K1.a_2) it6;
             composer.p(false);
-            Q.o_2 clickableModifier = TjComponentsKt.clickableWithIndication(buttonModifier2, canCheck, 0.0F, buttonShape, surfaceColor, 0.1F, onClick, 46);
+            Q.o_2 clickableModifier = TjComponentsKt.clickableWithFeedback(buttonModifier2, canCheck, 0.0F, buttonShape, surfaceColor, 0.1F, onClick, 46);
             n0.G_2 buttonMeasurePolicy = q.o_2.e(Q.b_2.h, false);
             int compoundKeyHash6 = composer.P_3;
             q0_2 currentCompositionLocalMap6 = composer.m();
@@ -1218,7 +1218,7 @@ public abstract class AccountScreens {
                 E.n_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             E.d_2.U(composer, setModifier, headerModifier);
-            UiComponents.DeviceIcon(DeviceIcons.forType(dto.deviceType), 56, 0.0F, composer, 48, 4);
+            UiComponents.DeviceIcon(ScreenComposables.getDeviceIconRes(dto.product), 56, 0.0F, composer, 48, 4);
             float iconGap = 12;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, iconGap));
             q.u_2 textPolicy = q.s_2.a(top, start, composer, 0);
@@ -1238,7 +1238,7 @@ public abstract class AccountScreens {
             }
             E.d_2.U(composer, setModifier, textModifier);
             // 名称为空时退回型号，再退回默认文案
-            String title = TextUtils.nullIfBlank(dto.name);
+            String title = TextUtils.nullIfBlank(dto.productName);
             String model = dto.model;
             if (title == null) {
                 title = TextUtils.nullIfBlank(model);
@@ -1254,7 +1254,7 @@ public abstract class AccountScreens {
             String shownModel = modelText == null ? "—" : modelText;
             // serial is concatenated as is, so a null serial prints as "SN null" under Java string
             // concatenation.
-            J0_2.b("SN " + dto.serial + " · 型号 " + shownModel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle, composer, 0, 1572864, 65534);
+            J0_2.b("SN " + dto.sn + " · 型号 " + shownModel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle, composer, 0, 1572864, 65534);
             composer.p(true);
             composer.p(true);
             float separatorInset = 20;
@@ -1295,7 +1295,7 @@ public abstract class AccountScreens {
                 E.n_2.p(gatewayTextKeyHash, composer, gatewayTextKeyHash, setKeyHash);
             }
             E.d_2.U(composer, setModifier, gatewayTextModifier);
-            String gateway = dto.gatewayName;
+            String gateway = dto.gatewaySn;
             // When T1.k_2.o0 returns true for gateway, "—" is shown in its place.
             J0_2.b("所属网关 " + String.valueOf(T1.k_2.o0(gateway) ? "—" : gateway), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.subtitleStyle, composer, 0, 1572864, 65534);
             composer.p(true);
@@ -3208,7 +3208,7 @@ public abstract class AccountScreens {
                 E.n_2.p(rowKey, composer, rowKey, setKey);
             }
             E.d_2.U(composer, setModifier, rowModifier);
-            TjComponentsKt.icon(2130968630, 56, 0.0F, composer, 48, 4);
+            TjComponentsKt.iconBox(2130968630, 56, 0.0F, composer, 48, 4);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             q.u_2 textColumnPolicy = q.s_2.a(top, start, composer, 0);
             int textColumnKey = composer.P_3;
@@ -3267,7 +3267,7 @@ public abstract class AccountScreens {
             long errorColor = AppTheme.errorColor;
             // Lightly tinted rounded background around the hint
             Q.o_2 hintModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(padded,
-                    X.u_2.c(errorColor, 0.08F), u.e_2.a(ui.Dimens.cornerRadius)), spacing, spacing);
+                    X.u_2.c(errorColor, 0.08F), u.e_2.a(Colors.small)), spacing, spacing);
             q.P_2 rowPolicy = q.O_2.a(q.j_2.a, Q.b_2.m, composer, 0);
             int rowKey = composer.P_3;
             q0_2 rowLocals = composer.m();
@@ -3289,7 +3289,7 @@ public abstract class AccountScreens {
             }
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.U(composer, setModifier, rowModifier);
-            TjComponentsKt.tintedIcon(2130968639, 20, new X.u_2(errorColor), null, null, composer, 432, 24);
+            TjComponentsKt.icon(2130968639, 20, new X.u_2(errorColor), null, null, composer, 432, 24);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, Q.b_2.p, composer, 0);
             int columnKey = composer.P_3;

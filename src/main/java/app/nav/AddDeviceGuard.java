@@ -29,7 +29,7 @@ public final class AddDeviceGuard implements Function0 {
         GatewayViewModel container = this.container;
         switch (this.actionId) {
             case 0:
-                AccountDto account = ((AppState) ((Z1.O_2) ((SessionManager) container.services.session).store.stateFlow).getValue()).account;
+                AccountDto account = ((AppState) ((Z1.O_2) ((SessionManager) container.container.sessionManager).sessionState).getValue()).account;
                 // With no account loaded the check is skipped and "add" opens directly.
                 if (account != null) {
                     // Only the "customer" role is gated. A null orgVerifyStatus is treated as
@@ -54,7 +54,7 @@ public final class AddDeviceGuard implements Function0 {
                         }
                         // The message is shown, the user is sent to "profile", and the method
                         // returns without opening "add".
-                        container.feedback.show(message);
+                        container.setInfoText(message);
                         navController.k("profile", new NavigationLambda(3));
                         return unit;
                     }
@@ -63,7 +63,7 @@ public final class AddDeviceGuard implements Function0 {
                 return unit;
             default:
                 // updateInfo is cleared before navigating to "home".
-                container.updateInfo.set(null);
+                container.updateInfo.setValue(null);
                 navController.k("home", new NavigationLambda(5));
                 return unit;
         }

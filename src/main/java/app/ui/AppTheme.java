@@ -199,6 +199,10 @@ public abstract class AppTheme {
     public static final float touchTarget = gapMedium;
     public static final float touchTargetSize = gapMedium;
     public static final float rowHeight = iconSizeLarge;
+    public static final F_2 inputStyle = titleTextStyle;
+    public static final F_2 buttonStyle = bodyTextStyle;
+    public static final F_2 emphasisTextStyle = bodyTextStyle;
+    public static final long disabledTextColor = hintColor;
 
     public static long errorColor() {
         return errorColor;

@@ -1757,6 +1757,11 @@ public abstract class TjComponentsKt {
         }
     }
 
+    /** A blank gap of the given height in a column. */
+    public static final void verticalSpacer(float height, E.r_2 composer, int changed, int defaults) {
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, height));
+    }
+
     public static final void spacer(int changed, E.r_2 composer, boolean active) {
         composer.W(-659805244);
         if ((((changed & 6) == 0 ? (composer.g(active) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
