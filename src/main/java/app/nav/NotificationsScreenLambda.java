@@ -66,7 +66,7 @@ public final class NotificationsScreenLambda implements Function4 {
                 }
                 Function1 function1 = (Function1) cachedB;
                 composer2.p(false);
-                AccountScreens.AddDeviceScreen(function0, function1, composer2, 0);
+                AccountScreens.AddDeviceScreen((K1.a_2) function0, (K1.c_2) function1, composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 k.j_2 navComposableScope2 = (k.j_2) obj;

@@ -52,7 +52,7 @@ public final class DeviceListItems extends L1.j_2 implements K1.g_2 {
             composer.p(false);
             DeviceDto.Companion companion = DeviceDto.Companion;
             ScreenComposables.DeviceCard(deviceDto, this.$selectable, (K1.a_2) remembered, composer, 8);
-            TjComponentsKt.divider(16, composer, 6, 0);
+            TjComponentsKt.insetDivider(16, composer, 6, 0);
             composer.p(false);
         } else {
             composer.P();
