@@ -30,9 +30,11 @@ import com.rendatix.app.data.ServiceTicketDto
 import com.rendatix.app.data.SessionManager
 import com.rendatix.app.data.UptimeData
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileInputStream
@@ -303,13 +305,14 @@ class GatewayViewModel(
         }
     }
 
-    val syncDeferred: Job get() = getSyncJob()
+    val syncDeferred: Deferred<Unit> get() = getSyncJob()
 
     // Reuses the running sync job, or starts a new one.
-    fun getSyncJob(): Job {
+    fun getSyncJob(): Deferred<Unit> {
         // Only an active job is reused; a completed or cancelled job is replaced by a new launch.
-        syncJob?.takeIf { it.isActive }?.let { return it }
-        val job = viewModelScope.launch {
+        (syncJob as? Deferred<Unit>)?.takeIf { it.isActive }?.let { return it }
+        // A Deferred, so the screens' refresh helpers can await it.
+        val job = viewModelScope.async {
             syncCoroutine(this@GatewayViewModel)
         }
         syncJob = job
@@ -331,9 +334,7 @@ class GatewayViewModel(
     }
 
     /** The refresh the screens ask for: the device sync, reusing a running one. */
-    fun refresh() {
-        getSyncJob()
-    }
+    fun refresh(): Deferred<Unit> = getSyncJob()
 
     fun setInfoText(text: String) {
         infoText.value = text

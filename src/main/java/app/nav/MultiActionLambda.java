@@ -51,9 +51,9 @@ public final class MultiActionLambda implements K1.c_2 {
                     if (job != null && !job.b()) {
                         throw new InterruptedIOException("用户取消下载");
                     }
-                    Z1.O_2 progressFlow = ((GatewayViewModel) this.owner).progress;
+                    kotlinx.coroutines.flow.MutableStateFlow progressFlow = ((GatewayViewModel) this.owner).progress;
                     progressFlow.getClass();
-                    progressFlow.j(null, progress);
+                    progressFlow.setValue(progress);
                     return unit;
                 case 1:
                     LockCommand command = (LockCommand) obj;
@@ -72,7 +72,7 @@ public final class MultiActionLambda implements K1.c_2 {
                 case 2:
                     String action = (String) obj;
                     L1.i_2.f(action, "action");
-                    BillingViewModelCompanion companion = GatewayViewModel.Companion;
+                    GatewayViewModel.Companion companion = GatewayViewModel.Companion;
                     y1.u_2 options = y1.u_2.d;
                     ((GatewayViewModel) this.owner).sendDeviceAction((DeviceDto) this.target, action, options);
                     return unit;
@@ -98,7 +98,7 @@ public final class MultiActionLambda implements K1.c_2 {
                         index = next;
                     }
                     // The footer is added after the items, even for an empty list.
-                    r.g_2.b(lazyColumn, null, ScreenLambdas.faqFooter, 3);
+                    r.g_2.b(lazyColumn, null, ScreenLambdas.footerLambda, 3);
                     return unit;
             }
         } catch (Throwable thrown) {

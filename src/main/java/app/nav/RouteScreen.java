@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import app.feedback.AccountScreens;
 import app.feedback.ScreenComposables;
 import app.ui.AppScreensKt;
+import app.ui.DeviceDetailScreenKt;
 import app.ui.device.DeviceScreensKt;
 
 import kotlin.Unit;
@@ -93,6 +94,10 @@ public final class RouteScreen implements Function4 {
             case 14:
                 AccountScreens.FeedbackScreen2(vm, new NavAction(nav, 21), composer, 0);
                 break;
+            case 15:
+                DeviceDetailScreenKt.DeviceDetailScreen(vm, argument(backStackEntry, "gw"), argument(backStackEntry, "dev"),
+                        new NavAction(nav, 12), new RouteLambda(nav, 18), new RouteLambda(nav, 19), composer, 0);
+                break;
             case 17:
                 DeviceScreensKt.SettingsScreen(vm, (Function0) new NavAction(nav, 0), (Function0) new SupportNavRouter(nav, 22),
                         (Function0) new SupportNavRouter(nav, 23), (Function0) new SupportNavRouter(nav, 24), composer, 0);
@@ -102,7 +107,7 @@ public final class RouteScreen implements Function4 {
                 break;
             default:
                 // register (0) and pending/{phone} (3) need AppScreens.RegisterScreen and RegisterStatusScreen,
-                // device/{gw}/{dev} (15), ota/{gw} (16), diag (18) and about their screens: they come with their jobs.
+                // ota/{gw} (16), diag (18) and about their screens: they come with their jobs.
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.nav
 
 import app.api.BindingRepository
 import app.ui.DelegatingAction
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun unbindDevice(
     viewModel: GatewayViewModel,
@@ -18,4 +19,15 @@ suspend fun unbindDevice(
     }
     // Cleared after both success and failure, because the unbind result is not rethrown.
     viewModel.mutableLoading.value = false
+}
+
+/** unbindDevice as the coroutine body the unbind confirmation launches (with the unused continuation slot). */
+class UnbindDeviceCoroutine(
+    private val viewModel: GatewayViewModel,
+    private val deviceId: Int,
+    private val deviceName: String,
+    private val onComplete: DelegatingAction,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = unbindDevice(viewModel, deviceId, deviceName, onComplete)
 }

@@ -46,7 +46,7 @@ public final class ActionButtonContent2 implements K1.e_2 {
                     boolean z2 = this.$loading;
                     // Enabled is recomputed on each recomposition from the current state value
                     // together with the enabled and loading flags.
-                    boolean enabled = lockTimer.isEnabled(z, z2, longValue);
+                    boolean enabled = lockTimer.isActive(z, z2, longValue);
                     composer.U(-1385669654);
                     // The click handler is rebuilt when the timer, either flag, the colors,
                     // onClick or the value changes. $rippleTrigger is not a key, so a new state
@@ -80,7 +80,7 @@ public final class ActionButtonContent2 implements K1.e_2 {
                     LockTimer lockTimer2 = this.$cooldownMs;
                     boolean z3 = this.$enabled;
                     boolean z4 = this.$loading;
-                    boolean enabled2 = lockTimer2.isEnabled(z3, z4, longValue2);
+                    boolean enabled2 = lockTimer2.isActive(z3, z4, longValue2);
                     composer2.U(-1385599352);
                     boolean changed2 = composer2.h(lockTimer2) | composer2.g(z4) | composer2.g(z3) | composer2.h(this.$colors) | composer2.f(this.$onClick);
                     LockCommand lockCommand = (LockCommand) this.$value;

@@ -58,7 +58,7 @@ public final class ActionRunner implements K1.a_2 {
                     return x1.y_2.a;
                 }
                 // fourth runs only for status 5.
-                if (((DeviceDto) this.third).status == 5) {
+                if (((DeviceDto) this.third).stateOrEmpty().deviceState == 5) {
                     ((K1.a_2) this.fourth).c();
                 }
                 return x1.y_2.a;

@@ -41,9 +41,9 @@ public final class CancelAction implements K1.a_2 {
             GatewayViewModel gatewayViewModel = (GatewayViewModel) this.target;
             // syncJob is read into a local once, so the null check and the call see the same job.
             // The field is cleared whether or not a job existed.
-            W1.d0_2 job = gatewayViewModel.syncJob;
+            kotlinx.coroutines.Job job = gatewayViewModel.syncJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             gatewayViewModel.syncJob = null;
         } else {

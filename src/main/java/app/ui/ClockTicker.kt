@@ -2,6 +2,7 @@ package app.ui
 
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // 定时更新时钟显示
@@ -11,4 +12,9 @@ private suspend fun clockTicker(timestampState: MutableState<Long>) {
         timestampState.value = SystemClock.elapsedRealtime()
         delay(100)
     }
+}
+
+/** clockTicker as the effect body the device detail screen launches. */
+class ClockTicker(private val timestampState: MutableState<Long>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clockTicker(timestampState)
 }

@@ -153,11 +153,11 @@ public final class ComposeLambdaSwitch implements K1.f_2 {
                 int flags = ((Number) changedArg).intValue();
                 L1.i_2.f(TextButton, "$this$TextButton");
                 // In the label call below, this case fills the color slot with
-                // AppStyles.destructiveColor and the sixth slot with D0.l_2.i. Its trailing
+                // AppTheme.danger and the sixth slot with D0.l_2.i. Its trailing
                 // numbers also differ from the 6, 0, 131070 of the plain label calls, so copy this
                 // call whole rather than from another case.
                 if ((flags & 17) == 16 && $composer.B()) $composer.P();
-                else B.J0_2.b("\u786e\u8ba4\u89e3\u7ed1", null, AppStyles.destructiveColor, 0L, null, D0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+                else B.J0_2.b("\u786e\u8ba4\u89e3\u7ed1", null, AppTheme.danger, 0L, null, D0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
                 return x1.y_2.a;
             }
             case 9:
@@ -176,10 +176,10 @@ public final class ComposeLambdaSwitch implements K1.f_2 {
                 E.r_2 $composer = (E.r_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 L1.i_2.f(TextButton, "$this$TextButton");
-                // The label call below passes AppStyles.labelStyle in the slot that the other
+                // The label call below passes AppTheme.labelStyle in the slot that the other
                 // label calls leave null, and it ends with 65534 rather than 131070.
                 if ((flags & 17) == 16 && $composer.B()) $composer.P();
-                else B.J0_2.b("\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.labelStyle, $composer, 6, 0, 65534);
+                else B.J0_2.b("\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle, $composer, 6, 0, 65534);
                 return x1.y_2.a;
             }
             case 11:

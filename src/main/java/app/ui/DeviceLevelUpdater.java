@@ -37,7 +37,7 @@ public final class DeviceLevelUpdater extends D1.j_2 implements K1.e_2 {
         if (!((Boolean) this.expanded.getValue()).booleanValue()) {
             // Raw level is divided by 1000 before the 0 and 100 bounds are applied. For example,
             // 56000 gives 56.0.
-            float fW = a.a_2.w(this.dto.teleOrEmpty().level / 1000.0f, 0.0f, 100.0f);
+            float fW = a.a_2.w(this.dto.teleOrEmpty().angleMdeg / 1000.0f, 0.0f, 100.0f);
             this.levelHolder.h(fW);
         }
         return x1.y_2.a;

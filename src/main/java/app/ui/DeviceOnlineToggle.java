@@ -37,7 +37,7 @@ public final class DeviceOnlineToggle extends D1.j_2 implements K1.e_2 {
     public final Object p(Object obj) {
         x1.a_2.e(obj);
         // Fires the callback only when the flag turns on while the device status is 5
-        if (this.dto.status == 5 && this.enabled && !((Boolean) this.stateHolder.getValue()).booleanValue()) {
+        if (this.dto.stateOrEmpty().deviceState == 5 && this.enabled && !((Boolean) this.stateHolder.getValue()).booleanValue()) {
             this.onToggled.c();
         }
         // The holder is written after the check, so the next run compares against this value. For

@@ -65,7 +65,7 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                     long fireRemaining = ListComponents.remainingMillis((E.f0_2) actions);
                     // The label uses the accent colour while the timer is active and the muted
                     // colour otherwise.
-                    B.J0_2.b("确认击发", null, ((LockTimer) device).isActive(showSignal, locked, fireRemaining) ? AppColors.accent : AppColors.muted, 0L, null, D0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc, 196614, 0, 131034);
+                    B.J0_2.b("确认击发", null, ((LockTimer) device).isActive(showSignal, locked, fireRemaining) ? AppTheme.accent : AppTheme.disabledColor, 0L, null, D0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc, 196614, 0, 131034);
                 } else {
                     nc.P();
                 }
@@ -74,7 +74,7 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                 L1.i_2.f(obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !nc.B()) {
                     long runRemaining = ListComponents.remainingMillis((E.f0_2) actions);
-                    B.J0_2.b("确认执行", null, ((LockTimer) device).isActive(showSignal, locked, runRemaining) ? AppColors.accent : AppColors.muted, 0L, null, D0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc, 196614, 0, 131034);
+                    B.J0_2.b("确认执行", null, ((LockTimer) device).isActive(showSignal, locked, runRemaining) ? AppTheme.accent : AppTheme.disabledColor, 0L, null, D0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc, 196614, 0, 131034);
                 } else {
                     nc.P();
                 }
@@ -92,9 +92,9 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                     // With showSignal false the full metric list is built. With true, only the
                     // signal metric is shown.
                     if (!showSignal) {
-                        StateDto state = deviceDto.state();
+                        StateDto state = deviceDto.stateOrEmpty();
                         // reading a static makes sure LockMessages is initialized
-                        T1.i_2 pattern = LockMessages.pattern;
+                        T1.i_2 pattern = LockMessages.PIN_PATTERN;
                         int product = deviceDto.product;
                         int actuator = state.actuator;
                         // the actuator text depends on the product type
@@ -229,7 +229,7 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                         // UNLOCK. It is the only metric that receives the locked flag. Lock values
                         // other than 1 and 2 show 未知.
                         if (((ArrayList) actions).contains(LockCommand.UNLOCK)) {
-                            int lock = deviceDto.state().lock;
+                            int lock = deviceDto.stateOrEmpty().lock;
                             String lockText;
                             if (lock == 1) {
                                 lockText = "已上锁";
@@ -238,7 +238,7 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                             }
                             metricList.add(new Metric("锁状态", lockText, null, locked, 4));
                         }
-                        int battery = deviceDto.telemetry().battery;
+                        int battery = deviceDto.teleOrEmpty().soc;
                         // An offline device, or a battery reading of 0 or less, shows a dash with
                         // an empty unit. For example, an online reading of 87 shows 87 with %.
                         Integer batteryValue = (online && battery > 0) ? Integer.valueOf(battery) : null;
@@ -253,7 +253,7 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                             batteryUnit = "";
                         }
                         metricList.add(new Metric("电量", batteryText, batteryUnit, false, 8));
-                        int voltage = deviceDto.telemetry().voltage;
+                        int voltage = deviceDto.teleOrEmpty().vMv;
                         // Same rule as battery: an offline device or a reading of 0 or less shows
                         // a dash, otherwise the value shows with mV.
                         Integer voltageValue = (online && voltage > 0) ? Integer.valueOf(voltage) : null;
@@ -268,7 +268,7 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                             voltageUnit = "";
                         }
                         metricList.add(new Metric("电压", voltageText, voltageUnit, false, 8));
-                        int rssi = deviceDto.telemetry().rssi;
+                        int rssi = deviceDto.teleOrEmpty().rssi;
                         // Only 0 counts as no reading. Negative values are shown, so -70 appears
                         // as -70 dBm.
                         Integer rssiValue = (online && rssi != 0) ? Integer.valueOf(rssi) : null;
@@ -290,7 +290,7 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                             if (online) {
                                 // Integer division truncates toward zero: 45678 shows 45, and
                                 // -1500 shows -1.
-                                angleText = String.valueOf(deviceDto.telemetry().angle / 1000);
+                                angleText = String.valueOf(deviceDto.teleOrEmpty().angleMdeg / 1000);
                             } else {
                                 angleText = "—";
                             }
@@ -316,7 +316,7 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                     } else {
                         // Signal-only mode uses the same rule as the full list: offline, or
                         // exactly 0, shows a dash with no unit.
-                        int rssi = deviceDto.telemetry().rssi;
+                        int rssi = deviceDto.teleOrEmpty().rssi;
                         Integer rssiValue = (online && rssi != 0) ? Integer.valueOf(rssi) : null;
                         String rssiText;
                         if (rssiValue == null || (rssiText = rssiValue.toString()) == null) {

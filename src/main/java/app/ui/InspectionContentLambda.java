@@ -43,7 +43,7 @@ public final class InspectionContentLambda implements K1.e_2 {
                 } else {
                     // The command label is looked up with the device type, so one command can read
                     // differently per device.
-                    int deviceType = ((DeviceDto) this.second).deviceType;
+                    int deviceType = ((DeviceDto) this.second).product;
                     B.J0_2.b(E.n_2.h("确认执行「", LockMessages.commandLabel((LockCommand) this.first, deviceType), "」"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x1.y_2.a;

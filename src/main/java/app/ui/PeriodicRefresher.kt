@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.IntState
 import app.nav.GatewayViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // 定期刷新数据
@@ -12,4 +13,9 @@ private suspend fun periodicRefresher(sizeState: IntState, viewModel: GatewayVie
         viewModel.refresh()
         delay(250)
     }
+}
+
+/** periodicRefresher as the effect body the device detail screen launches after each command. */
+class PeriodicRefresher(private val sizeState: IntState, private val viewModel: GatewayViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = periodicRefresher(sizeState, viewModel)
 }

@@ -237,7 +237,7 @@ public final class SettingsActionLambda implements K1.e_2 {
                     long color = AppTheme.blackColor;
                     // The icon call sits between the setup above and p(true). It is tinted with
                     // AppTheme.blackColor and passed the size 16.
-                    ComponentsKt.tintedIcon(2130968638, 16, new X.u_2(color), null, "我的", composer, 24624, 8);
+                    TjComponentsKt.tintedIcon(2130968638, 16, new X.u_2(color), null, "我的", composer, 24624, 8);
                     composer.p(true);
                 }
                 return x1.y_2.a;

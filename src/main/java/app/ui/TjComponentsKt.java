@@ -1454,6 +1454,12 @@ public abstract class TjComponentsKt {
         }
     }
 
+    /** The device detail's name for settingsItem (its unbind row). */
+    public static final void ActionRow(int iconRes, String title, String subtitle, boolean destructive, boolean showChevron,
+            X.u_2 tint, K1.a_2 onClick, E.r_2 composer, int changed, int defaults) {
+        settingsItem(iconRes, title, subtitle, destructive, showChevron, tint, onClick, composer, changed, defaults);
+    }
+
     public static final void settingsItem(int iconRes, String title, String subtitle, boolean destructive,
             boolean showChevron, X.u_2 tint, K1.a_2 onClick, E.r_2 composer, int changed, int defaults) {
         composer.W(91749013);
@@ -2447,6 +2453,12 @@ public abstract class TjComponentsKt {
         if (scope != null) {
             scope.d = new LinkTextLambda(timestamp, resultModifier, onRetry, changed, 1);
         }
+    }
+
+    /** icon under the name the status and settings rows call it by. */
+    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
+            E.r_2 composer, int changed, int defaults) {
+        icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
     }
 
     public static final void icon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
