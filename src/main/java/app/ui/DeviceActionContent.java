@@ -94,7 +94,7 @@ public final class DeviceActionContent implements K1.e_2 {
                     }
                     K1.a_2 function02 = (K1.a_2) remembered2;
                     composer2.p(false);
-                    B.Y_2.d(function02, null, false, null, null, null, null, null, ComposeLambdaCache.lambda5, composer2, 805306368, 510);
+                    B.Y_2.d(function02, null, false, null, null, null, null, null, AlarmLambdas.lambda5, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.P();

@@ -72,6 +72,8 @@ public final class DeviceDetailScreenKt {
         LockTimer lockTimer = (LockTimer) holders[3];
         f0.a_2 haptics = (f0.a_2) composer.k(q0.m0.j);
         E.d_2.e(composer, new ClockTicker((androidx.compose.runtime.MutableState) clock), x1.y_2.a);
+        // Opening the screen loads the device list afresh.
+        E.d_2.e(composer, new ReadyWaiter(vm), vm);
         // After each command the device list is reloaded for about 3 s, so the state the device reports shows.
         E.d_2.e(composer, new PeriodicRefresher(commandCount, vm), Integer.valueOf(commandCount.g()));
         long now = ((Number) clock.getValue()).longValue();

@@ -327,8 +327,8 @@ public final class DeviceStatusRenderer implements K1.f_2 {
                         }
                         metricList.add(new Metric("信号", rssiText, suffix, false, 8));
                     }
-                    // Only the list returned by AccountScreens.completeOrEmpty is laid out.
-                    z1.b_2 metrics = AccountScreens.completeOrEmpty(metricList);
+                    // Only the list returned by AccountScreens.buildReadOnly is laid out.
+                    z1.b_2 metrics = AccountScreens.buildReadOnly(metricList);
                     Q.l_2 modifierCompanion = Q.l_2.a;
                     Q.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 0.0f, 2);
                     q.u_2 columnPolicy = q.s_2.a(q.j_2.c, Q.b_2.p, nc, 0);

@@ -1454,12 +1454,6 @@ public abstract class TjComponentsKt {
         }
     }
 
-    /** The device detail's name for settingsItem (its unbind row). */
-    public static final void ActionRow(int iconRes, String title, String subtitle, boolean destructive, boolean showChevron,
-            X.u_2 tint, K1.a_2 onClick, E.r_2 composer, int changed, int defaults) {
-        settingsItem(iconRes, title, subtitle, destructive, showChevron, tint, onClick, composer, changed, defaults);
-    }
-
     public static final void settingsItem(int iconRes, String title, String subtitle, boolean destructive,
             boolean showChevron, X.u_2 tint, K1.a_2 onClick, E.r_2 composer, int changed, int defaults) {
         composer.W(91749013);
