@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.AppComponents
 import app.api.ApiClient
 import app.api.BindingRepository
+import app.api.DeviceCommandMessages
 import com.rendatix.app.RendaTixApp
 import com.rendatix.app.data.AlarmDto
 import com.rendatix.app.data.AppPackageDto
@@ -30,9 +31,11 @@ import com.rendatix.app.data.ServiceTicketDto
 import com.rendatix.app.data.SessionManager
 import com.rendatix.app.data.UptimeData
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileInputStream
@@ -56,6 +59,8 @@ class GatewayViewModel(
     val updateRepository = (container.bindingRepository as BindingRepository).updates
     // The names the screens read these flows under.
     @JvmField val session = appDataSource
+    @JvmField val state = appDataSource
+    @JvmField val frameDirty = appDataSource
     @JvmField val devices = deviceRepository
 
     /**
@@ -63,6 +68,7 @@ class GatewayViewModel(
      */
     val mutableLoading = MutableStateFlow(false)
     @JvmField val loading = mutableLoading
+    @JvmField val submitting = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -137,6 +143,7 @@ class GatewayViewModel(
     internal val _pendingAction get() = pendingAction
     val pendingActionState = pendingAction.asStateFlow()
     @JvmField val feedbacks = bindings
+    @JvmField val feedbackItems = bindings
     @JvmField val serviceOrders = tickets
     @JvmField val commands = pendingDevices
     @JvmField val gateways = gatewayFlow
@@ -158,7 +165,37 @@ class GatewayViewModel(
         deviceList.value = emptyList()
     }
 
-    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Unit)?) {
+    /**
+     * Signs in: the session is saved, and the login is kept or cleared as [remember] says. The session's
+     * loading flag (mirrored into [loading]) is up meanwhile; a refusal's message goes to [onError].
+     */
+    fun login(phone: String, password: String, remember: Boolean, onError: (String) -> Unit) {
+        val session = container.session
+        session.loading.j(null, true)
+        viewModelScope.launch {
+            runCatching { container.api.login(phone, password) }
+                .onSuccess {
+                    session.saveSession(it.token, it.account)
+                    session.saveCredentials(phone, password, remember)
+                }
+                .onFailure {
+                    session.loading.j(null, false)
+                    onError(DeviceCommandMessages.errorMessage(it))
+                }
+        }
+    }
+
+    /** Drops the lists of the account that signed out (the login screen asks for it); a shown error stays. */
+    fun clearData() {
+        uptime.value = null
+        bindings.value = emptyList()
+        tickets.value = emptyList()
+        pendingDevices.value = emptyList()
+        gatewayList.value = emptyList()
+        firmwareList.value = emptyList()
+    }
+
+    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Any?)?) {
         viewModelScope.launch {
             resetPasswordAction(phone, newPassword, code) { onDone?.invoke() }
         }
@@ -243,6 +280,9 @@ class GatewayViewModel(
         }
     }
 
+    /** The sign-out the screens ask for (loadGateways launches it). */
+    fun logout() = loadGateways()
+
     fun cleanUpdateFiles(keep: String?) {
         // listFiles returns null when the directory is missing, and then nothing happens. Passing
         // null as keep deletes every file.
@@ -303,22 +343,31 @@ class GatewayViewModel(
         }
     }
 
-    val syncDeferred: Job get() = getSyncJob()
+    val syncDeferred: Deferred<Unit> get() = getSyncJob()
 
     // Reuses the running sync job, or starts a new one.
-    fun getSyncJob(): Job {
+    fun getSyncJob(): Deferred<Unit> {
         // Only an active job is reused; a completed or cancelled job is replaced by a new launch.
-        syncJob?.takeIf { it.isActive }?.let { return it }
-        val job = viewModelScope.launch {
+        (syncJob as? Deferred<Unit>)?.takeIf { it.isActive }?.let { return it }
+        // A Deferred, so the screens' refresh helpers can await it.
+        val job = viewModelScope.async {
             syncCoroutine(this@GatewayViewModel)
         }
         syncJob = job
         return job
     }
 
-    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Unit) {
+    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Any?) {
         viewModelScope.launch {
-            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode, onSent)
+            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode) { onSent() }
+        }
+    }
+
+    /** Registers phone with the SMS code; onDone runs after the server took the application. */
+    fun register(phone: String, password: String, smsCode: String, onDone: () -> Any?) {
+        viewModelScope.launch {
+            RegisterRunner(this@GatewayViewModel, phone, password, null, null, null, null, null, null, null, null, null,
+                smsCode, { onDone() }, { container.bindingRepository.reportError(it) }, null).invoke(this)
         }
     }
 
@@ -331,9 +380,7 @@ class GatewayViewModel(
     }
 
     /** The refresh the screens ask for: the device sync, reusing a running one. */
-    fun refresh() {
-        getSyncJob()
-    }
+    fun refresh(): Deferred<Unit> = getSyncJob()
 
     fun setInfoText(text: String) {
         infoText.value = text
