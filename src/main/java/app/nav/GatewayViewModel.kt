@@ -15,9 +15,12 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.AppComponents
 import app.api.ApiClient
 import app.api.BindingRepository
+import app.api.CheckAppUpdateAction
+import app.api.DeviceCommandMessages
 import com.rendatix.app.RendaTixApp
 import com.rendatix.app.data.AlarmDto
 import com.rendatix.app.data.AppPackageDto
+import com.rendatix.app.data.AppVersionData
 import com.rendatix.app.data.CommandDto
 import com.rendatix.app.data.DeviceDto
 import com.rendatix.app.data.EventDto
@@ -30,10 +33,13 @@ import com.rendatix.app.data.ServiceTicketDto
 import com.rendatix.app.data.SessionManager
 import com.rendatix.app.data.UptimeData
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -63,6 +69,7 @@ class GatewayViewModel(
      */
     val mutableLoading = MutableStateFlow(false)
     @JvmField val loading = mutableLoading
+    val busy = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -83,6 +90,8 @@ class GatewayViewModel(
     @JvmField val selectedDeviceState = selectedDevice.asStateFlow()
     val gatewayInfo = MutableStateFlow<String?>(null)
     val gatewayInfoState = gatewayInfo.asStateFlow()
+    /** The last connection check's result, which the settings screen summarises. */
+    val diagnosticsProbing = gatewayInfoState
 
     init {
         MutableStateFlow(emptyList<Any>())
@@ -129,10 +138,16 @@ class GatewayViewModel(
     @JvmField val updateInfoState = updateInfo.asStateFlow()
     @JvmField val dialogState = MutableStateFlow<Any?>(null)
     val dialogStateFlow = dialogState.asStateFlow()
-    @JvmField val progress = MutableStateFlow<Int?>(-1)
+    @JvmField val progress = MutableStateFlow(-1)
     val progressState = progress.asStateFlow()
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageState = errorMessage.asStateFlow()
+    /** What the last gateway operation (unbinding it) came to, until the screen dismisses it. */
+    val operationResult = MutableStateFlow<String?>(null)
+
+    fun clearOperationResult() {
+        operationResult.value = null
+    }
     @JvmField val pendingAction = MutableStateFlow<PsdkProgress?>(null)
     internal val _pendingAction get() = pendingAction
     val pendingActionState = pendingAction.asStateFlow()
@@ -275,6 +290,24 @@ class GatewayViewModel(
         }
     }
 
+    /** The gateway screen's poll. */
+    suspend fun refreshGateway(gatewaySn: String) = loadGatewayData(gatewaySn)
+
+    /**
+     * A gateway has no binding of its own: unbinding it unbinds each of its loads that this account holds a binding
+     * of, then tells how that went.
+     */
+    fun unbindGateway(gatewaySn: String) {
+        viewModelScope.launch {
+            val repo = container.bindingRepository as BindingRepository
+            mutableLoading.value = true
+            val failure = repo.devices.value.filter { it.gatewaySn == gatewaySn }.mapNotNull { it.bindingId }.distinct()
+                .firstNotNullOfOrNull { repo.unbind(it).exceptionOrNull() }
+            mutableLoading.value = false
+            operationResult.value = if (failure == null) "已解绑网关 $gatewaySn" else "解绑失败：${DeviceCommandMessages.errorMessage(failure)}"
+        }
+    }
+
     // Matches firmware for the gateway itself (empty key) and for each of its devices.
     suspend fun loadFirmwareMatches(gatewaySn: String?) {
         // Reads devices from gatewayData, so loadGatewayData must run first. Duplicate models are
@@ -337,6 +370,25 @@ class GatewayViewModel(
 
     fun setInfoText(text: String) {
         infoText.value = text
+    }
+
+    /** The update feed's newer package for this version code, or null when there is none. */
+    suspend fun checkForPackageUpdate(versionCode: Int): Result<AppPackageDto?> = runCatching {
+        @Suppress("UNCHECKED_CAST")
+        val check = CheckAppUpdateAction(container.apiClient as ApiClient, versionCode, null) as suspend CoroutineScope.() -> AppVersionData
+        val data = withContext(Dispatchers.IO, check)
+        data.latest?.takeIf { data.available && data.updateAvailable }
+    }
+
+    /** Downloads the package (cancelled through syncJob), then offers it to the installer. */
+    fun downloadApp(app: AppPackageDto) {
+        syncJob = viewModelScope.launch { ApkDownloadJob(this@GatewayViewModel, app).run() }
+    }
+
+    /** Installs the package already downloaded for this version. */
+    fun installDownloadedPackage(app: AppPackageDto) {
+        pendingApkFile = getApkFile(app)
+        installUpdate()
     }
 
     fun downloadUpdate(url: String?, version: String, checksum: String?, onFinished: () -> Unit = {}) {

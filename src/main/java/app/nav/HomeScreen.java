@@ -419,7 +419,7 @@ public abstract class HomeScreen {
                 K1.a_2 onUpdateClose = (K1.a_2) updateClose;
                 composer.p(false);
                 // dirty & 0xe keeps bits 1 to 3 only; dirty 7 passes 6, dirty 4 passes 4.
-                DeviceScreensKt.UpdatePackageDialog(viewModel, dialogUpdate, current, onUpdateClose, composer, dirty & 0xe);
+                DeviceScreensKt.UpdatePackageDialog(viewModel, dialogUpdate, current, (kotlin.jvm.functions.Function0) onUpdateClose, composer, dirty & 0xe);
             }
         }
         // Uses the caller's changed, not dirty, so a rerun works out the viewModel bits again.

@@ -172,6 +172,12 @@ public abstract class AppTheme {
     public static final long danger = errorColor;
     public static final long error = errorColor;
     public static final long success = successColor;
+    public static final long statusOnline = successColor;
+    public static final long statusOffline = subtitleColor;
+    public static final long cardActive = highlightColor;
+    public static final long cardInactive = surfaceColor;
+    public static final long iconMuted = hintColor;
+    public static final long muted = subtitleColor;
     public static final long warning = warningColor;
     public static final long warningContainer = chipColor;
     public static final F_2 titleStyle = titleTextStyle;
@@ -184,6 +190,7 @@ public abstract class AppTheme {
     public static final F_2 bodyStyle = bodyTextStyle;
     public static final F_2 rowTitleStyle = bodyTextStyle;
     public static final F_2 labelStyle = labelTextStyle;
+    public static final F_2 itemTitleStyle = bodyTextStyle;
     public static final F_2 captionStyle = captionTextStyle;
     public static final F_2 bodySmallStyle = captionTextStyle;
     public static final F_2 smallStyle = smallTextStyle;

@@ -30,7 +30,7 @@ public final class DeviceSectionItem implements K1.f_2 {
                 } else {
                     // Count row: the size is joined with a fixed unit suffix, so an empty list
                     // still renders as "0" plus the unit.
-                    DeviceScreensKt.InfoRow("负载数量", this.$children.size() + " 台", false, false, composer, 6);
+                    DeviceScreensKt.TitleSubtitleBlock("负载数量", this.$children.size() + " 台", false, false, composer, 6);
                 }
                 return x1.y_2.a;
             case 1:

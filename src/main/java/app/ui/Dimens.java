@@ -6,6 +6,9 @@ public abstract class Dimens {
      */
     public static final long halfDp = h0.c_2.H(0.5d);
     public static final long eightDp = h0.c_2.I(8);
+    /** The cards' corner radius (the gateway and firmware cards). */
+    public static final float cardCorner = Colors.medium;
+    public static final float cardRadius = cardCorner;
     /** The hint text's letter spacing (TjComponentsKt.hintText). */
     public static final long hintLetterSpacing = halfDp;
 }

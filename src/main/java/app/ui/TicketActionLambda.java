@@ -2,7 +2,6 @@ package app.ui;
 
 import app.feedback.AccountScreens;
 import app.nav.GatewayViewModel;
-import app.ui.device.PackageDialogs;
 import com.rendatix.app.data.AppPackageDto;
 import com.rendatix.app.data.ServiceTicketDto;
 
@@ -91,7 +90,8 @@ public final class TicketActionLambda implements K1.e_2 {
                 E.r_2 composer = (E.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = E.d_2.X(this.flags | 1);
-                PackageDialogs.UpdatePackageDialog((GatewayViewModel) this.text, (AppPackageDto) this.extra, (String) this.detail, this.onAction, composer, changed);
+                app.ui.device.DeviceScreensKt.UpdatePackageDialog((GatewayViewModel) this.text, (AppPackageDto) this.extra, (String) this.detail,
+                        (kotlin.jvm.functions.Function0) this.onAction, composer, changed);
                 return x1.y_2.a;
             }
             case 2: {

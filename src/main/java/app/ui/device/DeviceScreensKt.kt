@@ -51,24 +51,24 @@ import com.rendatix.app.R
 import com.rendatix.app.data.AppPackageDto
 import com.rendatix.app.data.DeviceDto
 import app.nav.GatewayViewModel
-import com.rendatix.app.shared.ErrorText
+import app.ui.ErrorText
 import com.rendatix.app.shared.filterBoundDevices
 import com.rendatix.app.shared.formatLastSeen
-import com.rendatix.app.shared.getDeviceDisplayName
-import com.rendatix.app.shared.getDeviceIconRes
+import app.feedback.ScreenComposables.getDeviceDisplayName
+import app.feedback.ScreenComposables.getDeviceIconRes
 import app.ui.AppTheme
-import com.rendatix.app.ui.Dimens
-import com.rendatix.app.ui.caption
-import com.rendatix.app.ui.circleIcon
-import com.rendatix.app.ui.clickableWithFeedback
-import com.rendatix.app.ui.divider
-import com.rendatix.app.ui.loadingOverlay
-import com.rendatix.app.ui.operationResultDialog
-import com.rendatix.app.ui.sectionHeader
-import com.rendatix.app.ui.settingsItem
-import com.rendatix.app.ui.spacer
-import com.rendatix.app.ui.tintedIcon
-import com.rendatix.app.ui.topBar
+import app.ui.Dimens
+import app.ui.caption
+import app.ui.circleIcon
+import app.ui.clickableWithFeedback
+import app.ui.divider
+import app.ui.loadingOverlay
+import app.ui.operationResultDialog
+import app.ui.sectionHeader
+import app.ui.settingsItem
+import app.ui.spacer
+import app.ui.tintedIcon
+import app.ui.topBar
 import com.rendatix.app.util.gatewayModelLabel
 import java.util.Collections
 import kotlinx.coroutines.CancellationException
@@ -124,7 +124,7 @@ fun UpdatePackageDialog(
         title = { Text("有新版本可用") },
         text = {
             Column {
-                Text(dto.changelog.ifBlank { "包名：${dto.packageName}" })
+                Text(dto.notes.orEmpty().ifBlank { "包名：${dto.model}" })
                 if (downloading) {
                     Text("正在下载 $progress%")
                 }
@@ -214,7 +214,7 @@ fun GatewayDetailScreen(
     RefreshOnResume(gatewaySn) { vm.refreshGateway(gatewaySn) }
     // The gateway's own timestamp wins. Otherwise the latest device timestamp is used. If there is
     // no timestamp at all, the status reads "未上报" rather than "离线".
-    val lastSeen = boundGateway?.lastSeenTs ?: boundDevices.mapNotNull { it.lastSeenTs }.maxOrNull()
+    val lastSeen = boundGateway?.lastReportTs ?: boundDevices.mapNotNull { it.lastSeenTs }.maxOrNull()
     // "在线" wins whenever the gateway is online. Otherwise a missing timestamp means the gateway
     // never reported.
     val displayStatus = if (isOnline) "在线" else if (lastSeen == null) "未上报" else "离线"
@@ -333,7 +333,7 @@ fun DeviceListItem(
                 .padding(horizontal = AppTheme.screenPadding),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            circleIcon(getDeviceIconRes(dto.category))
+            circleIcon(getDeviceIconRes(dto.product))
             Spacer(modifier = Modifier.width(12.dp))
             Column(modifier = Modifier.weight(1f)) {
                 Row(
@@ -459,7 +459,7 @@ fun SettingsScreen(
         }
         // distinct keeps a nickname that equals the organisation name from appearing twice. An
         // empty result shows "-".
-        val personaText = listOfNotNull(account?.nickname, orgText)
+        val personaText = listOfNotNull(account?.displayName, orgText)
             .distinct()
             .joinToString(" · ")
             .ifBlank { "-" }
@@ -798,6 +798,7 @@ fun <K, V> mapOfPairs(vararg pairs: Pair<K, V>): Map<K, V> =
  * Model types 0 and 1 always get a fixed label and ignore the version argument. Any other type
  * shows the version, or "—" when the version is null or blank.
  */
+@JvmName("firmwareVersionLabel")
 fun firmwareLabel(modelType: Int?, version: String?): String = when (modelType) {
     0 -> "FC200（3.17.0）"
     1 -> "FC100 / FC30（3.14.1）"
