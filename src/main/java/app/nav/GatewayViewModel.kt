@@ -62,6 +62,8 @@ class GatewayViewModel(
     val updateRepository = (container.bindingRepository as BindingRepository).updates
     // The names the screens read these flows under.
     @JvmField val session = appDataSource
+    @JvmField val state = appDataSource
+    @JvmField val frameDirty = appDataSource
     @JvmField val devices = deviceRepository
 
     /**
@@ -70,6 +72,7 @@ class GatewayViewModel(
     val mutableLoading = MutableStateFlow(false)
     @JvmField val loading = mutableLoading
     val busy = mutableLoading
+    @JvmField val submitting = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -152,6 +155,7 @@ class GatewayViewModel(
     internal val _pendingAction get() = pendingAction
     val pendingActionState = pendingAction.asStateFlow()
     @JvmField val feedbacks = bindings
+    @JvmField val feedbackItems = bindings
     @JvmField val serviceOrders = tickets
     @JvmField val commands = pendingDevices
     @JvmField val gateways = gatewayFlow
@@ -173,7 +177,37 @@ class GatewayViewModel(
         deviceList.value = emptyList()
     }
 
-    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Unit)?) {
+    /**
+     * Signs in: the session is saved, and the login is kept or cleared as [remember] says. The session's
+     * loading flag (mirrored into [loading]) is up meanwhile; a refusal's message goes to [onError].
+     */
+    fun login(phone: String, password: String, remember: Boolean, onError: (String) -> Unit) {
+        val session = container.session
+        session.loading.j(null, true)
+        viewModelScope.launch {
+            runCatching { container.api.login(phone, password) }
+                .onSuccess {
+                    session.saveSession(it.token, it.account)
+                    session.saveCredentials(phone, password, remember)
+                }
+                .onFailure {
+                    session.loading.j(null, false)
+                    onError(DeviceCommandMessages.errorMessage(it))
+                }
+        }
+    }
+
+    /** Drops the lists of the account that signed out (the login screen asks for it); a shown error stays. */
+    fun clearData() {
+        uptime.value = null
+        bindings.value = emptyList()
+        tickets.value = emptyList()
+        pendingDevices.value = emptyList()
+        gatewayList.value = emptyList()
+        firmwareList.value = emptyList()
+    }
+
+    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Any?)?) {
         viewModelScope.launch {
             resetPasswordAction(phone, newPassword, code) { onDone?.invoke() }
         }
@@ -257,6 +291,9 @@ class GatewayViewModel(
             logoutCoroutine(this@GatewayViewModel)
         }
     }
+
+    /** The sign-out the screens ask for (loadGateways launches it). */
+    fun logout() = loadGateways()
 
     fun cleanUpdateFiles(keep: String?) {
         // listFiles returns null when the directory is missing, and then nothing happens. Passing
@@ -349,9 +386,17 @@ class GatewayViewModel(
         return job
     }
 
-    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Unit) {
+    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Any?) {
         viewModelScope.launch {
-            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode, onSent)
+            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode) { onSent() }
+        }
+    }
+
+    /** Registers phone with the SMS code; onDone runs after the server took the application. */
+    fun register(phone: String, password: String, smsCode: String, onDone: () -> Any?) {
+        viewModelScope.launch {
+            RegisterRunner(this@GatewayViewModel, phone, password, null, null, null, null, null, null, null, null, null,
+                smsCode, { onDone() }, { container.bindingRepository.reportError(it) }, null).invoke(this)
         }
     }
 
