@@ -15,4 +15,9 @@ public abstract class ListComponents {
         L1.i_2.f(onDismiss, "onDismiss");
         TjComponentsKt.loadingOverlay(6, 2, composer, null, true);
     }
+
+    /** A time in epoch seconds as the lists show it (ServiceScreens.formatTime: 今天/昨天 HH:mm, else MM-dd HH:mm). */
+    public static final String formatTimestamp(Long seconds) {
+        return app.ui.ServiceScreens.INSTANCE.formatTime(seconds);
+    }
 }

@@ -3210,6 +3210,12 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** The top bars' icon buttons call IconAction by this name. */
+    public static final void IconLabelButton(int icon, String contentDescription, K1.a_2 onClick, int badge,
+            float rotation, E.r_2 composer, int changed, int defaults) {
+        IconAction(icon, contentDescription, onClick, badge, rotation, composer, changed, defaults);
+    }
+
     public static final void PillButton(int changed, int defaults, E.r_2 composer, K1.a_2 onClick, String text,
             boolean enabled) {
         L1.i_2.f(onClick, "onClick");

@@ -139,6 +139,14 @@ class GatewayViewModel(
     @JvmField val feedbacks = bindings
     @JvmField val serviceOrders = tickets
     @JvmField val commands = pendingDevices
+    // The message and record screens read the list syncs under these names.
+    @JvmField val alarms = gatewayList
+    @JvmField val events = firmwareList
+    @JvmField val alarmMessage = bindingFlow
+    @JvmField val refreshing = (container.bindingRepository as BindingRepository).syncError
+    @JvmField val alarmBusy = pendingSn
+    @JvmField val historyMessage = pendingSmsCode
+    @JvmField val faqs = gatewayFlow
     @JvmField val gateways = gatewayFlow
     @JvmField val uptime = MutableStateFlow<UptimeData?>(null)
     @JvmField val regions = MutableStateFlow<List<Any>>(emptyList())

@@ -98,7 +98,7 @@ public final class MultiActionLambda implements K1.c_2 {
                         index = next;
                     }
                     // The footer is added after the items, even for an empty list.
-                    r.g_2.b(lazyColumn, null, ScreenLambdas.faqFooter, 3);
+                    r.g_2.b(lazyColumn, null, ScreenLambdas.footerLambda, 3);
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -121,14 +121,14 @@ public final class MutableStateUpdater implements Function1 {
                 // The index chooses among the three filter names in array order, and the state
                 // stores the name, not the index.
                 String filter = (String) y1.m_2.M(new String[]{"todo", "done", "all"}).get(iIntValue2);
-                List options = AppScreensKt.options;
+                List options = AppScreensKt.faqs;
                 this.state.setValue(filter);
                 return unit;
             case 13:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 String truncated = T1.k_2.A0(str6, 60);
-                List options2 = AppScreensKt.options;
+                List options2 = AppScreensKt.faqs;
                 this.state.setValue(truncated);
                 return unit;
             case 14:
@@ -146,7 +146,7 @@ public final class MutableStateUpdater implements Function1 {
                 String string2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 String digits = T1.k_2.A0(string2, 4);
-                List options3 = AppScreensKt.options;
+                List options3 = AppScreensKt.faqs;
                 this.state.setValue(digits);
                 return unit;
             case 15:

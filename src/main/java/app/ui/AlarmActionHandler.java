@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.nav.GatewayViewModel;
 import nav.HandleAlarmCoroutine;
-import screens.AppMainKt;
+import app.feedback.ScreenComposables;
 
 /**
  * Three handler bodies share this class; the constructor fixes kind, and the fields hold different
@@ -90,7 +90,7 @@ public final class AlarmActionHandler implements K1.c_2 {
                 // then clear extra. All four are separate states.
                 mutableState.setValue(value);
                 ((E.f0_2) source).setValue(null);
-                AppMainKt.setFlag((E.f0_2) target, true);
+                ScreenComposables.setCheckedState((E.f0_2) target, true);
                 ((E.f0_2) extra).setValue(null);
                 break;
         }

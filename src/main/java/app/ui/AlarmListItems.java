@@ -44,7 +44,7 @@ public final class AlarmListItems implements K1.g_2 {
             boolean changed = zF | composer.h(gatewayViewModel);
             Object objK = composer.K();
             if (changed || objK == E.m_2.a) {
-                objK = new AlarmActionCallback(alarmDto, gatewayViewModel, this.onAlarm, this.onOpen);
+                objK = new AlarmActionHandler(alarmDto, gatewayViewModel, this.onAlarm, this.onOpen);
                 composer.e0(objK);
             }
             K1.c_2 function1 = (K1.c_2) objK;

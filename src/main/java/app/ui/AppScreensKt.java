@@ -3,10 +3,9 @@ package app.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.collections.ListBuilder;
 import app.feedback.AccountScreens;
 import app.feedback.ListComponents;
-import app.nav.FaqListContent;
+import app.nav.MultiActionLambda;
 import app.nav.GatewayViewModel;
 import app.nav.MutableStateUpdater;
 import app.nav.NavigationLambda;
@@ -120,7 +119,7 @@ public abstract class AppScreensKt {
             if ((defaults & 2) != 0) {
                 showActions = false;
             }
-            SnapshotPolicy empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // An omitted onClick is replaced by one NavigationLambda(17). It is remembered on
             // first composition and reused, so its identity stays stable across passes.
             if ((defaults & 4) != 0) {
@@ -139,12 +138,12 @@ public abstract class AppScreensKt {
             String sevLabel = critical ? "严重" : "警告";
             // Epoch seconds, because deferredUntil is compared in the same unit.
             long nowSec = System.currentTimeMillis() / 1000;
-            boolean muted = dto.ignored;
+            boolean muted = dto.muted;
             // Ignored takes precedence over deferred. The deferred tag shows only while
             // deferredUntil is strictly later than now: with now at 1000 s, deferredUntil 1001
             // shows 已稍后 and 1000 shows nothing. muteTag is null when neither applies, and that
             // hides the chip.
-            String muteTag = muted ? "已忽略" : (dto.deferredUntil != null && dto.deferredUntil.longValue() > nowSec) ? "已稍后" : null;
+            String muteTag = muted ? "已忽略" : (dto.snoozeUntilTs != null && dto.snoozeUntilTs.longValue() > nowSec) ? "已稍后" : null;
             Modifier modifier$iv = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier$iv, 1.0f), AppTheme.paddingSmall, 16);
             VerticalAlignment vertical$iv = Alignment.top;
@@ -214,9 +213,9 @@ public abstract class AppScreensKt {
                 ComposeHelper.updateCompositeKey(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, modifierMaterialize$iv3);
-            String str = dto.title;
+            String str = dto.text;
             // A null title falls back to the message; a blank title is shown as it is.
-            Text.show(str == null ? dto.message : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(AppTheme.bodyTextStyle, 0L, 0L, ButtonColors.medium, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+            Text.show(str == null ? dto.type : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(AppTheme.bodyTextStyle, 0L, 0L, ButtonColors.medium, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
             DividerHelper.spacer(composer, SizeKt.width(modifier$iv, 8));
             Components.StatusChip(sevLabel, critical ? AppTheme.errorColor : AppTheme.warningColor, composer, 0);
             // The mute chip sits in its own replaceable group, so the slots that follow keep the
@@ -230,7 +229,7 @@ public abstract class AppScreensKt {
             composer.endBlock(false);
             // The weighted spacer pushes the timestamp to the right edge of the title row.
             DividerHelper.spacer(composer, ButtonScope.weight(1.0f));
-            Text.show(ListComponents.formatTimestamp(dto.createdAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(AppTheme.lightTextStyle, AppTheme.secondaryColor, 0L, null, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            Text.show(ListComponents.formatTimestamp(dto.ts), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(AppTheme.lightTextStyle, AppTheme.secondaryColor, 0L, null, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // Closes only the title row; the column and outer row stay open.
             composer.endBlock(true);
             DividerHelper.spacer(composer, SizeKt.height(modifier$iv, 8));
@@ -238,7 +237,7 @@ public abstract class AppScreensKt {
             // Source line rules: a null or blank gateway SN gives 系统告警 even if a device SN is
             // present. A gateway with a null or blank device SN gives 网关告警. Otherwise both are
             // shown, for example deviceSn D1 and gatewaySn G1 give 设备 D1 · 网关 G1.
-            String strText2 = (str2 == null || TextUtils.isBlank(str2)) ? "系统告警" : (dto.deviceSn == null || TextUtils.isBlank(dto.deviceSn)) ? "网关告警" : "设备 " + dto.deviceSn + " · 网关 " + str2;
+            String strText2 = (str2 == null || TextUtils.isBlank(str2)) ? "系统告警" : (dto.dev == null || TextUtils.isBlank(dto.dev)) ? "网关告警" : "设备 " + dto.dev + " · 网关 " + str2;
             Text.show(strText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.defaultCaptionStyle, composer, 0, 0, 65534);
             composer.startReplaceableGroup(1552267889);
             if (showActions) {
@@ -270,7 +269,7 @@ public abstract class AppScreensKt {
                     boolean changed$iv$iv = (dirty & 896) == 256;
                     Object update$iv$iv = composer.rememberedValue();
                     if (changed$iv$iv || update$iv$iv == empty) {
-                        update$iv$iv = new ClickCallbacks(12, onMsg);
+                        update$iv$iv = new ActionSender(12, (K1.c_2) onMsg);
                         composer.updateRememberedValue(update$iv$iv);
                     }
                     Function0 unmute = (Function0) update$iv$iv;
@@ -279,7 +278,7 @@ public abstract class AppScreensKt {
                     composer.endBlock(false);
                 } else {
                     composer.startReplaceableGroup(1424561089);
-                    boolean confirmed = dto.confirmed;
+                    boolean confirmed = dto.acked;
                     String confirmText = confirmed ? "取消确认" : "确认";
                     boolean confirmEnabled = !confirmed;
                     composer.startReplaceableGroup(1708524261);
@@ -302,7 +301,7 @@ public abstract class AppScreensKt {
                         boolean changed2$iv$iv = onClickBits == 256;
                         Object laterSlot = composer.rememberedValue();
                         if (changed2$iv$iv || laterSlot == empty) {
-                            laterSlot = new ClickCallbacks(13, onMsg);
+                            laterSlot = new ActionSender(13, (K1.c_2) onMsg);
                             composer.updateRememberedValue(laterSlot);
                         }
                         Function0 laterAction = (Function0) laterSlot;
@@ -312,7 +311,7 @@ public abstract class AppScreensKt {
                         boolean changed3$iv$iv = onClickBits == 256;
                         Object ignoreSlot = composer.rememberedValue();
                         if (changed3$iv$iv || ignoreSlot == empty) {
-                            ignoreSlot = new ClickCallbacks(14, onMsg);
+                            ignoreSlot = new ActionSender(14, (K1.c_2) onMsg);
                             composer.updateRememberedValue(ignoreSlot);
                         }
                         Function0 ignoreAction = (Function0) ignoreSlot;
@@ -335,7 +334,7 @@ public abstract class AppScreensKt {
         // alone repeats the same default handling.
         ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new DeviceActionLambda(dto, showActions, onClick, changed, defaults, 2);
+            endRestartGroup$iv.block = new DeviceActionLambda(dto, showActions, (x1.e_2) onClick, changed, defaults, 2);
         }
     }
 
@@ -351,7 +350,7 @@ public abstract class AppScreensKt {
             dirty |= ((changed & 8) == 0 ? composer.changed(dto) : composer.changedInstance(dto)) ? 4 : 2;
         }
         if (((dirty & 3) != 2 || !composer.skipping())) {
-            String str = dto.status;
+            String str = dto.state;
             Pair state;
             // Unrecognised status strings fall to 执行中 in the secondary color. failed and rejected
             // share the error color, and timeout and retry_pending share the warning color.
@@ -392,24 +391,24 @@ public abstract class AppScreensKt {
             // Stages are added in a fixed order: sent, acked, running, completed, timed out. Each
             // is added only when its timestamp is non-null, so a command with only sentAt and
             // ackedAt set yields two entries.
-            ListBuilder steps = new ListBuilder(10);
-            if (dto.sentAt != null) {
-                steps.add("已下发 · " + ListComponents.formatTimestamp(dto.sentAt));
+            z1.b_2 steps = new z1.b_2(10);
+            if (dto.createdTs != null) {
+                steps.add("已下发 · " + ListComponents.formatTimestamp(dto.createdTs));
             }
-            if (dto.ackedAt != null) {
-                steps.add("已受理 · " + ListComponents.formatTimestamp(dto.ackedAt));
+            if (dto.acceptedTs != null) {
+                steps.add("已受理 · " + ListComponents.formatTimestamp(dto.acceptedTs));
             }
-            if (dto.runningAt != null) {
-                steps.add("执行中 · " + ListComponents.formatTimestamp(dto.runningAt));
+            if (dto.doneTs != null) {
+                steps.add("执行中 · " + ListComponents.formatTimestamp(dto.doneTs));
             }
-            if (dto.completedAt != null) {
-                steps.add("完成 · " + ListComponents.formatTimestamp(dto.completedAt));
+            if (dto.completeTs != null) {
+                steps.add("完成 · " + ListComponents.formatTimestamp(dto.completeTs));
             }
-            if (dto.timedOutAt != null) {
-                steps.add("超时 · " + ListComponents.formatTimestamp(dto.timedOutAt));
+            if (dto.timeoutTs != null) {
+                steps.add("超时 · " + ListComponents.formatTimestamp(dto.timeoutTs));
             }
             // The timeline row below appears only when completeOrEmpty returns a non-empty list.
-            ListBuilder timeline = AccountScreens.completeOrEmpty(steps);
+            z1.b_2 timeline = AccountScreens.buildReadOnly(steps);
             Modifier modifier$iv = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier$iv, 1.0f);
             Modifier modifierG = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(fillMaxWidth, 16, 8), AppTheme.surfaceColor, Brushes.rounded(Colors.cardCorner)), 16);
@@ -459,14 +458,14 @@ public abstract class AppScreensKt {
             ColorValue color7 = new ColorValue(iconColor);
             Components.TintedIcon(2130968607, 16, color7, null, null, composer, 48, 24);
             DividerHelper.spacer(composer, SizeKt.width(modifier$iv, 8));
-            String deviceSn = dto.deviceSn;
+            String deviceSn = dto.dev;
             // A blank device SN labels the command by its gateway, for example 解锁 · 网关 G1;
             // otherwise it is labelled by device.
             String strText = actionLabel(dto.action) + " · " + (TextUtils.isBlank(deviceSn) ? "网关 " + dto.gatewaySn : "设备 " + deviceSn);
             Modifier modifier$iv2 = ButtonScope.weight(1.0f);
             TextStyleHolder none = AppTheme.defaultTitleStyle;
             Text.show(strText, modifier$iv2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, none, composer, 0, 3120, 55292);
-            String strFormatTimestamp = ListComponents.formatTimestamp(dto.sentAt);
+            String strFormatTimestamp = ListComponents.formatTimestamp(dto.createdTs);
             TextStyleHolder caption = AppTheme.defaultCaptionStyle;
             Text.show(strFormatTimestamp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65534);
             composer.endBlock(true);
@@ -490,7 +489,7 @@ public abstract class AppScreensKt {
             ComposerUtils.set(composer, setModifier, modifierMaterialize$iv3);
             Components.StatusChip(stateLabel, stateColor, composer, 0);
             DividerHelper.spacer(composer, SizeKt.width(modifier$iv, 8));
-            String str2 = dto.message;
+            String str2 = dto.msg;
             // With a blank message the attempt counter is shown instead; attempt 2 gives 第 2 次下发.
             String strText3 = TextUtils.isBlank(str2) ? "第 " + dto.attempt + " 次下发" : str2;
             Text.show(strText3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, caption, composer, 0, 3120, 55294);
@@ -576,7 +575,7 @@ public abstract class AppScreensKt {
             DividerHelper.spacer(composer, SizeKt.width(modifier$iv, 8));
             // The target falls back from device name to the gateway SN, and to 网关 - when both are
             // null.
-            String target = dto.deviceName;
+            String target = dto.dev;
             if (target == null) {
                 String gatewaySn = dto.gatewaySn;
                 target = "网关 " + (gatewaySn == null ? "-" : gatewaySn);
@@ -585,7 +584,7 @@ public abstract class AppScreensKt {
             Modifier modifier$iv2 = ButtonScope.weight(1.0f);
             TextStyleHolder none = AppTheme.defaultTitleStyle;
             Text.show(strText, modifier$iv2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, none, composer, 0, 3120, 55292);
-            String strFormatTimestamp = ListComponents.formatTimestamp(dto.time);
+            String strFormatTimestamp = ListComponents.formatTimestamp(dto.receivedTs);
             TextStyleHolder caption = AppTheme.defaultCaptionStyle;
             Text.show(strFormatTimestamp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65534);
             composer.endBlock(true);
@@ -609,14 +608,14 @@ public abstract class AppScreensKt {
             ComposerUtils.set(composer, setModifier, modifierMaterialize$iv3);
             // Result 1 is success and null is still in progress. Any other value, including 0, is
             // a failure and uses the error color.
-            Integer result = dto.result;
+            Integer result = dto.ok;
             boolean success = result != null && result.intValue() == 1;
             String eventLabel = success ? "成功" : result == null ? "进行中" : "失败";
             Components.StatusChip(eventLabel, success ? AppTheme.borderColor : result == null ? AppTheme.secondaryColor : AppTheme.errorColor, composer, 0);
             DividerHelper.spacer(composer, SizeKt.width(modifier$iv, 8));
             // Known source codes map to Chinese labels. An unknown code is shown as it is, and a
             // null source shows 记录.
-            String sourceLabel = dto.source;
+            String sourceLabel = dto.type;
             if (sourceLabel != null) {
                 switch (sourceLabel) {
                     case "offline":
@@ -650,7 +649,7 @@ public abstract class AppScreensKt {
                 sourceLabel = "记录";
             }
             // 非零错误码追加在来源文案之后
-            Number errorCode = dto.errorCode;
+            Number errorCode = dto.code;
             String codeSuffix;
             if (errorCode != null) {
                 // An error code of 0 counts as no error, so only nonzero codes produce a suffix.
@@ -700,7 +699,7 @@ public abstract class AppScreensKt {
             StateReader faqsState = StateHelpers.collectState(vm.faqs, composer);
             composer.startReplaceableGroup(-1221582995);
             Object update$iv = composer.rememberedValue();
-            SnapshotPolicy empty$iv$iv = EmptySlot.EMPTY;
+            Object empty$iv$iv = EmptySlot.EMPTY;
             if (update$iv == empty$iv$iv) {
                 // Holds the expanded entry, or null when none is open. It uses plain remember, so
                 // the state resets when the screen leaves composition.
@@ -717,7 +716,7 @@ public abstract class AppScreensKt {
             boolean invalid$iv$iv = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(vm));
             Object update$iv2 = composer.rememberedValue();
             if (invalid$iv$iv || update$iv2 == empty$iv$iv) {
-                update$iv2 = new ViewModelEffect(vm, null);
+                update$iv2 = new RefreshCoroutine(vm, null);
                 composer.updateRememberedValue(update$iv2);
             }
             Function2 key2$iv$iv = (Function2) update$iv2;
@@ -758,7 +757,7 @@ public abstract class AppScreensKt {
             boolean listChanged = composer.changedInstance(it);
             Object contentSlot = composer.rememberedValue();
             if (listChanged || contentSlot == empty$iv$iv) {
-                contentSlot = new FaqListContent(it, 4, expandedFaq);
+                contentSlot = new MultiActionLambda(it, 4, expandedFaq);
                 composer.updateRememberedValue(contentSlot);
             }
             Function1 content = (Function1) contentSlot;
@@ -770,7 +769,7 @@ public abstract class AppScreensKt {
         }
         ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new OuterContentLambda(vm, onBack, changed, 4);
+            endRestartGroup$iv.block = new SectionContent(vm, (K1.a_2) onBack, changed, 4);
         }
     }
 
@@ -794,7 +793,7 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
             navigate = onNavigate;
         } else {
-            SnapshotPolicy empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             composer.startReplaceableGroup(-1583305514);
             Object navigateSlot = composer.rememberedValue();
             if (navigateSlot == empty) {
@@ -864,7 +863,7 @@ public abstract class AppScreensKt {
             for (Object item : allAlarms) {
                 AlarmDto dto = (AlarmDto) item;
                 String filter = (String) filterState.getValue();
-                if (Intrinsics.areEqual(filter, "todo") ? AlarmDto.isPending(dto) : Intrinsics.areEqual(filter, "done") ? dto.confirmed : true) {
+                if (Intrinsics.areEqual(filter, "todo") ? AlarmDto.isDue(dto) : Intrinsics.areEqual(filter, "done") ? dto.acked : true) {
                     list.add(item);
                 }
             }
@@ -888,7 +887,7 @@ public abstract class AppScreensKt {
                 ComposeHelper.updateCompositeKey(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeFactory.setModifier, modifierMaterialize$iv);
-            Components.TitleBar("消息", onBack, ComposableLambdaFactory.create(282546350, new TopBarActions(2, showConfirmAll), composer), composer, dirty2 & 112 | 390, 0);
+            Components.TitleBar("消息", onBack, ComposableLambdaFactory.create(282546350, new TaskFilterContent(2, showConfirmAll), composer), composer, dirty2 & 112 | 390, 0);
             Modifier listModifier = ColumnScopeModifiers.remainingSpace();
             PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0f, 28, 7);
             composer.startReplaceableGroup(2038392776);
@@ -900,7 +899,7 @@ public abstract class AppScreensKt {
             boolean contentChanged = composer.changed(refreshingState) | composer.changedInstance(list) | composer.changed(alarmBusyState) | (vmBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(vm)) | composer.changed(alarmMessageState) | composer.changed(filterState);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                LazyContentLambda content = new LazyContentLambda(list, refreshingState, vm, alarmBusyState, alarmMessageState, filterState, remarkTarget, delayTarget);
+                DeviceListScope content = new DeviceListScope(list, refreshingState, vm, alarmBusyState, alarmMessageState, filterState, remarkTarget, delayTarget);
                 composer.updateRememberedValue(content);
                 contentSlot = content;
             }
@@ -923,7 +922,7 @@ public abstract class AppScreensKt {
                     while (iterator.hasNext()) {
                         // Guards the int counter: if the pre-increment ever wraps below zero,
                         // throwCountOverflow throws.
-                        if (AlarmDto.isPending((AlarmDto) iterator.next()) && ++pendingCount < 0) {
+                        if (AlarmDto.isDue((AlarmDto) iterator.next()) && ++pendingCount < 0) {
                             ListHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -935,13 +934,13 @@ public abstract class AppScreensKt {
                 if (dismissSlot == empty) {
                     // The dismiss lambdas capture only state objects that stay the same, so each
                     // is created once and never rebuilt.
-                    dismissSlot = new DialogDismissLambda(3, showConfirmAll);
+                    dismissSlot = new FlagUpdater(3, showConfirmAll);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endBlock(false);
-                AlertDialogLayout.show(onDismiss, ComposableLambdaFactory.create(-1332902389, new BulkConfirmButton(vm, showConfirmAll, pendingCount), composer), null,
-                        ComposableLambdaFactory.create(-657742263, new BulkDismissButton(pendingCount, showConfirmAll), composer), null, ComposableSingletons.bulkDialogTitle, ComposableLambdaFactory.create(-1792485722, new BulkDialogText(pendingCount), composer),
+                AlertDialogLayout.show(onDismiss, ComposableLambdaFactory.create(-1332902389, new ConfirmDialogButton(vm, showConfirmAll, pendingCount), composer), null,
+                        ComposableLambdaFactory.create(-657742263, new AlertActionContent(pendingCount, showConfirmAll), composer), null, ComposableSingletons.bulkDialogTitle, ComposableLambdaFactory.create(-1792485722, new AlarmSummaryContent(pendingCount), composer),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.endBlock(false);
@@ -964,14 +963,14 @@ public abstract class AppScreensKt {
                 composer.startReplaceableGroup(2038517646);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismissLambda(4, remarkTarget);
+                    dismissSlot = new FlagUpdater(4, remarkTarget);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endBlock(false);
-                AlertDialogLayout.show(onDismiss, ComposableLambdaFactory.create(-81867329, new RemarkConfirmButton(vm, remarkAlarm, remarkText, remarkTarget, 1), composer), null,
-                        ComposableLambdaFactory.create(-62326207, new DialogSlotLambda(9, remarkTarget), composer), null, ComposableSingletons.remarkDialogTitle,
-                        ComposableLambdaFactory.create(-33014524, new DialogSlotLambda(10, remarkText), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                AlertDialogLayout.show(onDismiss, ComposableLambdaFactory.create(-81867329, new DeviceActionContent(vm, remarkAlarm, remarkText, remarkTarget, 1), composer), null,
+                        ComposableLambdaFactory.create(-62326207, new DialogContent(9, remarkTarget), composer), null, ComposableSingletons.remarkDialogTitle,
+                        ComposableLambdaFactory.create(-33014524, new DialogContent(10, remarkText), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16020);
             }
             composer.endBlock(false);
@@ -1004,16 +1003,16 @@ public abstract class AppScreensKt {
                 composer.startReplaceableGroup(2038559408);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismissLambda(5, delayTarget);
+                    dismissSlot = new FlagUpdater(5, delayTarget);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endBlock(false);
                 // minutesValid goes to both the confirm button and the input content, so both act
                 // on the same parse result.
-                AlertDialogLayout.show(onDismiss, ComposableLambdaFactory.create(59895350, new DelayConfirmButton(minutesText, vm, delayAlarm, minutesValid, delayTarget), composer), null,
-                        ComposableLambdaFactory.create(1659044408, new DialogSlotLambda(11, delayTarget), composer), null, ComposableSingletons.delayDialogTitle,
-                        ComposableLambdaFactory.create(-237199301, new DelayInputContent(minutesText, minutesValid), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                AlertDialogLayout.show(onDismiss, ComposableLambdaFactory.create(59895350, new AlarmTicketContent(minutesText, vm, delayAlarm, minutesValid, delayTarget), composer), null,
+                        ComposableLambdaFactory.create(1659044408, new DialogContent(11, delayTarget), composer), null, ComposableSingletons.delayDialogTitle,
+                        ComposableLambdaFactory.create(-237199301, new AlarmSnoozeContent(minutesText, minutesValid), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16020);
             }
         }
@@ -1086,7 +1085,7 @@ public abstract class AppScreensKt {
             ComposerUtils.set(composer, setModifier, modifierMaterialize$iv2);
             Text.show(dto.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.defaultTitleStyle, composer, 0, 0, 65534);
             String body = null;
-            String rawBody = dto.body;
+            String rawBody = dto.text;
             // The body shows only when it is non-null and non-blank, and its 4 spacer goes with
             // it.
             if (rawBody != null && !TextUtils.isBlank(rawBody)) {
@@ -1098,7 +1097,7 @@ public abstract class AppScreensKt {
                 Text.show(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.defaultCaptionStyle, composer, 0, 0, 65534);
             }
             composer.endBlock(false);
-            Text.show(ListComponents.formatTimestamp(dto.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.defaultCaptionStyle, composer, 0, 0, 65534);
+            Text.show(ListComponents.formatTimestamp(dto.ts), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.defaultCaptionStyle, composer, 0, 0, 65534);
             composer.endBlock(true);
             String kind = dto.kind;
             // alarm and notice map to labels. Any other kind is shown raw in the notice color;
@@ -1161,7 +1160,7 @@ public abstract class AppScreensKt {
         }
         ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new SectionHeaderRestart(count, changed, title);
+            endRestartGroup$iv.block = new StatusTextBlock(count, changed, title);
         }
     }
 
@@ -1188,7 +1187,7 @@ public abstract class AppScreensKt {
             Object[] noInputs = new Object[0];
             composer.startReplaceableGroup(-2037365561);
             Object tabInit = composer.rememberedValue();
-            SnapshotPolicy empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (tabInit == empty) {
                 tabInit = new DefaultValueLambda(8);
                 composer.updateRememberedValue(tabInit);
@@ -1224,7 +1223,7 @@ public abstract class AppScreensKt {
             boolean vmChanged = vmBits == 4 || ((dirty2 & 8) != 0 && composer.changedInstance(vm));
             Object effectSlot = composer.rememberedValue();
             if (vmChanged || effectSlot == empty) {
-                effectSlot = new HistoryLoadEffect(vm, null);
+                effectSlot = new ReconnectSuspendLambda(vm, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -1244,12 +1243,12 @@ public abstract class AppScreensKt {
                 String[] fields = new String[6];
                 Object item = iterator.next();
                 CommandDto dto = (CommandDto) item;
-                fields[0] = dto.id;
+                fields[0] = dto.msgId;
                 fields[1] = dto.gatewaySn;
-                fields[2] = dto.deviceSn;
+                fields[2] = dto.dev;
                 fields[3] = dto.action;
-                fields[4] = dto.status;
-                fields[5] = dto.message;
+                fields[4] = dto.state;
+                fields[5] = dto.msg;
                 if (matchesQuery(query, fields)) {
                     list.add(item);
                 }
@@ -1264,12 +1263,12 @@ public abstract class AppScreensKt {
                 EventDto dto = (EventDto) item;
                 String eventId = String.valueOf(dto.id);
                 fields[0] = dto.gatewaySn;
-                fields[1] = dto.deviceName;
-                fields[2] = dto.subject;
-                fields[3] = dto.source;
+                fields[1] = dto.dev;
+                fields[2] = dto.event;
+                fields[3] = dto.type;
                 fields[4] = dto.action;
-                fields[5] = dto.reference;
-                fields[6] = dto.detail;
+                fields[5] = dto.msgId;
+                fields[6] = dto.msg;
                 fields[7] = eventId;
                 if (matchesQuery(query, fields)) {
                     list1.add(item);
@@ -1283,10 +1282,10 @@ public abstract class AppScreensKt {
                 Object item = iterator2.next();
                 AlarmDto dto = (AlarmDto) item;
                 fields[0] = dto.id;
-                fields[1] = dto.message;
-                fields[2] = dto.title;
+                fields[1] = dto.type;
+                fields[2] = dto.text;
                 fields[3] = dto.gatewaySn;
-                fields[4] = dto.deviceSn;
+                fields[4] = dto.dev;
                 if (matchesQuery(query, fields)) {
                     list2.add(item);
                 }
@@ -1315,7 +1314,7 @@ public abstract class AppScreensKt {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerUtils.set(composer, setModifier, modifierMaterialize$iv);
-            Components.TitleBar("操作记录", onBack, ComposableLambdaFactory.create(1500754612, new SearchToggleAction(searchVisible, queryState), composer), composer,
+            Components.TitleBar("操作记录", onBack, ComposableLambdaFactory.create(1500754612, new MainScreenLambda(searchVisible, queryState), composer), composer,
                     dirty2 & 112 | 390, 0);
             composer.startReplaceableGroup(340332063);
             if (((Boolean) searchVisible.getValue()).booleanValue()) {
@@ -1454,7 +1453,7 @@ public abstract class AppScreensKt {
                     | (vmBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(vm)) | composer.changed(query);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                LazyContentLambda content = new LazyContentLambda(list, list1, list2, tabState, refreshingState, vm, historyMessageState, query);
+                DeviceListScope content = new DeviceListScope(list, list1, list2, tabState, refreshingState, vm, historyMessageState, query);
                 composer.updateRememberedValue(content);
                 contentSlot = content;
             }
@@ -1465,7 +1464,7 @@ public abstract class AppScreensKt {
         }
         ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new OuterContentLambda(vm, onBack, changed, 3);
+            endRestartGroup$iv.block = new SectionContent(vm, (K1.a_2) onBack, changed, 3);
         }
     }
 
@@ -1528,7 +1527,7 @@ public abstract class AppScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceActionLambda(text, loading2, onClick, changed, defaults, 0);
+            endRestartGroup.block = new DeviceActionLambda(text, loading2, (x1.e_2) onClick, changed, defaults, 0);
         }
     }
 

@@ -9,4 +9,7 @@ public abstract class Colors {
     public static final float medium = 12;
     public static final float large = 16;
     public static final float pill = 100;
+    /** The radii the cards and chips read under their own names. */
+    public static final float cardCorner = medium;
+    public static final float chipCorner = pill;
 }

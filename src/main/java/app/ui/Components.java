@@ -19,6 +19,14 @@ public abstract class Components {
         TjComponentsKt.icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
     }
 
+    /** FilterTabs is tabRow. */
+    public static final void FilterTabs(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            Q.o_2 modifier, boolean unusedFlag, boolean fixedTabs, app.ui.runtime.Composer composer, int changed,
+            int defaults) {
+        TjComponentsKt.tabRow(items, selectedIndex, (K1.c_2) onSelect, modifier, unusedFlag, fixedTabs, (E.r_2) composer,
+                changed, defaults);
+    }
+
     public static final void LoadingOverlay(int changed, int defaults, E.r_2 composer, String message, boolean visible) {
         TjComponentsKt.loadingOverlay(changed, defaults, composer, message, visible);
     }
@@ -27,6 +35,14 @@ public abstract class Components {
             boolean showChevron, X.u_2 tint, K1.a_2 onClick, E.r_2 composer, int changed, int defaults) {
         TjComponentsKt.settingsItem(iconRes, title, subtitle, destructive, showChevron, tint, onClick, composer, changed,
                 defaults);
+    }
+
+    /** tagButton with its default paddings and height (mask bits 7 to 9). */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Integer iconRes,
+            boolean outlined, boolean destructive, boolean enabled, Q.o_2 modifier, app.ui.runtime.Composer composer,
+            int changed, int defaults) {
+        TjComponentsKt.tagButton(text, (K1.a_2) onClick, iconRes, outlined, destructive, enabled, modifier, 0, 0, 0,
+                (E.r_2) composer, changed, defaults | 0x380);
     }
 
     public static final void PrimaryButton(String text, K1.a_2 onClick, Integer iconRes, boolean outlined,
@@ -54,8 +70,20 @@ public abstract class Components {
         TjComponentsKt.chip(text, onClick, modifier, unusedFlag, selected, muted, iconRes, composer, changed, defaults);
     }
 
-    public static final void StatusChip(String text, long color, E.r_2 composer, int changed) {
-        TjComponentsKt.caption(text, color, composer, changed);
+    public static final void StatusChip(String text, long color, app.ui.runtime.Composer composer, int changed) {
+        TjComponentsKt.caption(text, color, (E.r_2) composer, changed);
+    }
+
+    /** TintedIcon is icon. */
+    public static final void TintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
+            app.ui.runtime.Composer composer, int changed, int defaults) {
+        TjComponentsKt.icon(iconRes, size, tint, modifier, contentDescription, (E.r_2) composer, changed, defaults);
+    }
+
+    /** TitleBar is topBar: title, back, trailing actions. */
+    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, K1.f_2 actions,
+            app.ui.runtime.Composer composer, int changed, int defaults) {
+        TjComponentsKt.topBar(title, (K1.a_2) onBack, actions, (E.r_2) composer, changed, defaults);
     }
 
     public static final void StatusDot(int changed, E.r_2 composer, boolean online) {

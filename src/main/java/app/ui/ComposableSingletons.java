@@ -9,6 +9,10 @@ public abstract class ComposableSingletons {
     public static final M.c_2 lambda2;
     public static final M.c_2 lambda3;
     public static final M.c_2 lambda4;
+    /** The messages screen's dialog titles: confirm all, ignore one, remind later. */
+    public static final M.c_2 bulkDialogTitle = new M.c_2(-1474125354, SettingsActionLambda.MARK_ALL_READ_TEXT, false);
+    public static final M.c_2 remarkDialogTitle = new M.c_2(1267470843, SettingsActionLambda.IGNORE_ALARM_TEXT, false);
+    public static final M.c_2 delayDialogTitle = new M.c_2(-540188812, SettingsActionLambda.LATER_TEXT, false);
 
     static {
         ComposeLambdaSwitch body1 = ComposeLambdaSwitch.LAMBDA_0;

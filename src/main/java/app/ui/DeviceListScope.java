@@ -59,7 +59,7 @@ public final class DeviceListScope implements K1.c_2 {
                     r.g_2.d(lazyColumn, ((List) listState.getValue()).size(), new MutableStateUpdater(9, listState), new M.c_2(109467421, new NotificationsScreenLambda(3, listState), true));
                     r.g_2.b(lazyColumn, null, ScreenLambdas.listLambda, 3);
                 }
-                M.c_2 headerContent = new M.c_2(-1113775035, new ItemContentLambda(3, (E.f0_2) this.firstExtra), true);
+                M.c_2 headerContent = new M.c_2(-1113775035, new TaskFilterContent(3, (E.f0_2) this.firstExtra), true);
                 // Record the index of the item added next
                 ArrayList headerIndices = lazyColumn.b;
                 // The index list is created on first use and then kept on the scope.

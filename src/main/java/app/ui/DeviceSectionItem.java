@@ -90,7 +90,7 @@ public final class DeviceSectionItem implements K1.f_2 {
                     composer4.P();
                 } else {
                     // Cases 2, 3 and the default differ only in the label passed to CountRow.
-                    AppScreensKt.CountRow("命令", this.$children.size(), composer4, 6);
+                    AppScreensKt.SectionHeader("命令", this.$children.size(), composer4, 6);
                 }
                 return x1.y_2.a;
             case 3:
@@ -101,7 +101,7 @@ public final class DeviceSectionItem implements K1.f_2 {
                 if ((intValue4 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
-                    AppScreensKt.CountRow("事件", this.$children.size(), composer5, 6);
+                    AppScreensKt.SectionHeader("事件", this.$children.size(), composer5, 6);
                 }
                 return x1.y_2.a;
             // Any classId other than 0 to 3 lands here, so an unexpected id renders the last count
@@ -114,7 +114,7 @@ public final class DeviceSectionItem implements K1.f_2 {
                 if ((intValue5 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
-                    AppScreensKt.CountRow("告警", this.$children.size(), composer6, 6);
+                    AppScreensKt.SectionHeader("告警", this.$children.size(), composer6, 6);
                 }
                 return x1.y_2.a;
         }

@@ -60,7 +60,7 @@ public final class ItemListContent implements f_2 {
                 }
                 a_2 action = (a_2) remembered;
                 composer.p(false);
-                ComponentsKt.updatedTimeBanner(value, null, action, composer, 0);
+                TjComponentsKt.updatedTimeBanner(value, null, action, composer, 0);
                 return y_2.a;
             case 1:
                 c_2 scope2 = (c_2) scopeObj;
@@ -82,7 +82,7 @@ public final class ItemListContent implements f_2 {
                 }
                 a_2 action2 = (a_2) remembered2;
                 composer2.p(false);
-                ComponentsKt.updatedTimeBanner(value2, null, action2, composer2, 0);
+                TjComponentsKt.updatedTimeBanner(value2, null, action2, composer2, 0);
                 return y_2.a;
             case 2:
                 c_2 scope3 = (c_2) scopeObj;
@@ -104,7 +104,7 @@ public final class ItemListContent implements f_2 {
                 }
                 a_2 action3 = (a_2) remembered3;
                 composer3.p(false);
-                ComponentsKt.updatedTimeBanner(value3, null, action3, composer3, 0);
+                TjComponentsKt.updatedTimeBanner(value3, null, action3, composer3, 0);
                 return y_2.a;
             case 3:
                 c_2 scope4 = (c_2) scopeObj;
@@ -132,12 +132,12 @@ public final class ItemListContent implements f_2 {
                     }
                     a_2 action4 = (a_2) remembered4;
                     composer4.p(false);
-                    ComponentsKt.errorState(value4, null, action4, null, composer4, 0);
+                    TjComponentsKt.errorState(value4, null, action4, null, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.U(257105309);
                     // Unlike mode 5's card, this one also passes a text as the fourth argument.
-                    ComponentsKt.infoCard(2130968628, "\u6682\u65e0\u8d1f\u8f7d", null, "\u7f51\u5173\u4e0b\u8fd8\u6ca1\u6709\u7ed1\u5b9a\u8d1f\u8f7d", null, null, composer4, 3120, 52);
+                    TjComponentsKt.infoCard(2130968628, "\u6682\u65e0\u8d1f\u8f7d", null, "\u7f51\u5173\u4e0b\u8fd8\u6ca1\u6709\u7ed1\u5b9a\u8d1f\u8f7d", null, null, composer4, 3120, 52);
                     composer4.p(false);
                 }
                 return y_2.a;
@@ -161,7 +161,7 @@ public final class ItemListContent implements f_2 {
                 }
                 a_2 action5 = (a_2) remembered5;
                 composer5.p(false);
-                ComponentsKt.updatedTimeBanner(value5, null, action5, composer5, 0);
+                TjComponentsKt.updatedTimeBanner(value5, null, action5, composer5, 0);
                 return y_2.a;
             case 5:
                 c_2 scope6 = (c_2) scopeObj;
@@ -185,11 +185,11 @@ public final class ItemListContent implements f_2 {
                     }
                     a_2 action6 = (a_2) remembered6;
                     composer6.p(false);
-                    ComponentsKt.errorState(value6, null, action6, null, composer6, 0);
+                    TjComponentsKt.errorState(value6, null, action6, null, composer6, 0);
                     composer6.p(false);
                 } else {
                     composer6.U(987378668);
-                    ComponentsKt.infoCard(2130968602, "\u6682\u65e0\u544a\u8b66", null, null, null, null, composer6, 48, 60);
+                    TjComponentsKt.infoCard(2130968602, "\u6682\u65e0\u544a\u8b66", null, null, null, null, composer6, 48, 60);
                     composer6.p(false);
                 }
                 return y_2.a;
@@ -213,7 +213,7 @@ public final class ItemListContent implements f_2 {
                 }
                 a_2 action7 = (a_2) remembered7;
                 composer7.p(false);
-                ComponentsKt.updatedTimeBanner(value7, null, action7, composer7, 0);
+                TjComponentsKt.updatedTimeBanner(value7, null, action7, composer7, 0);
                 return y_2.a;
         }
     }

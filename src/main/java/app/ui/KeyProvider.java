@@ -30,7 +30,7 @@ public final class KeyProvider implements K1.c_2 {
             case 0:
                 return ((DeviceDto) this.items.get(intValue)).deviceKey();
             case 1:
-                return E.n_2.g("cmd-", ((CommandDto) this.items.get(intValue)).id);
+                return E.n_2.g("cmd-", ((CommandDto) this.items.get(intValue)).msgId);
             case 2:
                 return E.n_2.f("ev-", ((EventDto) this.items.get(intValue)).id);
             case 3:

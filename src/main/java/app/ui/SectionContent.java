@@ -46,7 +46,7 @@ public final class SectionContent implements K1.e_2 {
             case 3:
                 GatewayViewModel viewModel4 = (GatewayViewModel) this.$viewModel;
                 int flags4 = E.d_2.X(this.$$changed | 1);
-                AppScreensKt.CommandScreen(viewModel4, this.$onAction, composer, flags4);
+                AppScreensKt.HistoryScreen(viewModel4, this.$onAction, composer, flags4);
                 break;
             case 4:
                 GatewayViewModel viewModel5 = (GatewayViewModel) this.$viewModel;

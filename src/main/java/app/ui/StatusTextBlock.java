@@ -21,7 +21,7 @@ public final class StatusTextBlock implements K1.e_2 {
         E.r_2 composer = (E.r_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = E.d_2.X(this.changed | 1);
-        AppScreensKt.ItemCount(this.text, this.count, composer, changedFlags);
+        AppScreensKt.SectionHeader(this.text, this.count, composer, changedFlags);
         return x1.y_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class TaskFilterContent implements K1.f_2 {
                     }
                     K1.a_2 function0 = (K1.a_2) objKotlinFunction11;
                     composer.p(false);
-                    TjComponentsKt.ActionRow(2130968639, "解绑设备", null, true, false, null, function0, composer, 1575984, 52);
+                    TjComponentsKt.settingsItem(2130968639, "解绑设备", null, true, false, null, function0, composer, 1575984, 52);
                 } else {
                     composer.P();
                 }
@@ -62,7 +62,7 @@ public final class TaskFilterContent implements K1.f_2 {
                     }
                     K1.a_2 function02 = (K1.a_2) objKotlinFunction112;
                     composer2.p(false);
-                    Q.o_2 modifierA = TjComponentsKt.clickableItem(modifierC, false, 0.0f, null, 0L, 0.0f, function02, 255);
+                    Q.o_2 modifierA = TjComponentsKt.clickableWithFeedback(modifierC, false, 0.0f, null, 0L, 0.0f, function02, 255);
                     // f = 16 serves both as the second padding value and as the icon size passed
                     // to TjIcon, so changing it changes both.
                     float f = 16;
@@ -90,9 +90,9 @@ public final class TaskFilterContent implements K1.f_2 {
                     q.c_2.a(composer2, q.Q_2.a(1.0f));
                     B.J0_2.b("FC200 / FC100·FC30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.lightTextStyle, composer2, 6, 0, 65534);
                     q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
-                    TjComponentsKt.TjIcon(2130968608, f, new X.u_2(AppTheme.iconTint), null, null, composer2, 48, 24);
+                    TjComponentsKt.icon(2130968608, f, new X.u_2(AppTheme.iconTint), null, null, composer2, 48, 24);
                     composer2.p(true);
-                    TjComponentsKt.RowSeparator(20, composer2, 6, 0);
+                    TjComponentsKt.insetDivider(20, composer2, 6, 0);
                 } else {
                     composer2.P();
                 }
@@ -136,7 +136,7 @@ public final class TaskFilterContent implements K1.f_2 {
                         composer4.e0(objKotlinFunction114);
                     }
                     composer4.p(false);
-                    TjComponentsKt.FilterTabs(listOf, i2, (K1.c_2) objKotlinFunction114, null, true, false, composer4, 24582, 40);
+                    TjComponentsKt.tabRow(listOf, i2, (K1.c_2) objKotlinFunction114, null, true, false, composer4, 24582, 40);
                 } else {
                     composer4.P();
                 }

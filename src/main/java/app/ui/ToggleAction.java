@@ -36,7 +36,7 @@ public final class ToggleAction implements K1.a_2 {
                 }
                 return x1.y_2.a;
             case 1:
-                List entries = AlarmScreen.entries;
+                List entries = AppScreensKt.faqs;
                 // Set to false before the acknowledge action is handed to W1.x_2.p.
                 state.setValue(Boolean.FALSE);
                 this.owner.getClass();

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Components under the names the list and dialog lambdas call them by; each hands on to the one it
+ * stands for (TjComponentsKt's, ServiceScreens' group title).
+ */
+public abstract class ActionComposables {
+    /** A divider inset from the start (TjComponentsKt.insetDivider). */
+    public static final void divider(float startInset, E.r_2 composer, int changed, int defaults) {
+        TjComponentsKt.insetDivider(startInset, composer, changed, defaults);
+    }
+
+    /** A list group's title (ServiceScreens.groupTitle). */
+    public static final void groupTitle(String title, E.r_2 composer, int changed) {
+        ServiceScreens.sectionTitle(title, composer, changed);
+    }
+
+    /** The band between list sections (TjComponentsKt.placeholder). */
+    public static final void listHeader(int changed, E.r_2 composer) {
+        TjComponentsKt.placeholder(changed, composer);
+    }
+
+    public static final void sectionHeader(int changed, int defaults, E.r_2 composer, K1.a_2 onAction, String title,
+            String actionText) {
+        TjComponentsKt.sectionHeader(changed, defaults, composer, onAction, title, actionText);
+    }
+
+    public static final void settingsItem(int iconRes, String title, String subtitle, boolean destructive,
+            boolean showChevron, X.u_2 tint, K1.a_2 onClick, E.r_2 composer, int changed, int defaults) {
+        TjComponentsKt.settingsItem(iconRes, title, subtitle, destructive, showChevron, tint, onClick, composer, changed,
+                defaults);
+    }
+
+    /** Empty space of the given height. */
+    public static final void verticalGap(float height, E.r_2 composer, int changed, int defaults) {
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, height));
+    }
+}
