@@ -1,14 +1,12 @@
-// Stand-in: the invented-package name AppScreensKt uses for kotlin.text.StringsKt (see README, stubs/).
+// Stand-in for a Kotlin library type under an invented name (see README, stubs/): thin layer over the real one.
 package app.util;
 
-import kotlin.text.StringsKt;
-
-/** toIntOrNull of the real StringsKt. */
+/** kotlin.text.StringsKt.toIntOrNull. */
 public final class NumberParser {
     private NumberParser() {
     }
 
     public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

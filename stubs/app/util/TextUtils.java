@@ -1,9 +1,9 @@
-// Stand-in: the invented-package name AppScreensKt and AccountScreens use for kotlin.text.StringsKt (see README, stubs/).
+// Stand-in for a Kotlin library type under an invented name (see README, stubs/): thin layer over the real one.
 package app.util;
 
 import kotlin.text.StringsKt;
 
-/** isBlank, trim, contains(ignoreCase) of the real StringsKt; nullIfBlank is the text, or null when it is blank. */
+/** kotlin.text.StringsKt (isBlank, contains, trim) and the takeIf { it.isNotBlank() } that nullIfBlank inlines. */
 public final class TextUtils {
     private TextUtils() {
     }
@@ -12,15 +12,15 @@ public final class TextUtils {
         return StringsKt.isBlank(text);
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+    public static String nullIfBlank(String text) {
+        return text == null || StringsKt.isBlank(text) ? null : text;
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static String nullIfBlank(String text) {
-        return text == null || StringsKt.isBlank(text) ? null : text;
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

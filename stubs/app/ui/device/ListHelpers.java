@@ -1,21 +1,18 @@
-// Stand-in: the invented-package name AppScreensKt uses for kotlin.collections.CollectionsKt (see README, stubs/).
+// Stand-in for a Kotlin library type under an invented name (see README, stubs/): thin layer over the real one.
 package app.ui.device;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-
-/** listOf(array) and throwCountOverflow of the real CollectionsKt. */
+/** kotlin.collections.CollectionsKt: listOf(vararg) and throwCountOverflow (as y1.m_2). */
 public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
+    public static List<Object> listOf(Object[] elements) {
+        return y1.m_2.M(elements);
     }
 
     public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

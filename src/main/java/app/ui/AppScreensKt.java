@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.collections.ListBuilder;
 import app.feedback.AccountScreens;
 import app.feedback.ListComponents;
 import app.nav.MultiActionLambda;
@@ -391,7 +392,7 @@ public abstract class AppScreensKt {
             // Stages are added in a fixed order: sent, acked, running, completed, timed out. Each
             // is added only when its timestamp is non-null, so a command with only sentAt and
             // ackedAt set yields two entries.
-            z1.b_2 steps = new z1.b_2(10);
+            ListBuilder steps = new ListBuilder(10);
             if (dto.createdTs != null) {
                 steps.add("已下发 · " + ListComponents.formatTimestamp(dto.createdTs));
             }
