@@ -1757,6 +1757,11 @@ public abstract class TjComponentsKt {
         }
     }
 
+    /** A blank gap of the given height in a column. */
+    public static final void verticalSpacer(float height, E.r_2 composer, int changed, int defaults) {
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, height));
+    }
+
     public static final void spacer(int changed, E.r_2 composer, boolean active) {
         composer.W(-659805244);
         if ((((changed & 6) == 0 ? (composer.g(active) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
@@ -2447,6 +2452,12 @@ public abstract class TjComponentsKt {
         if (scope != null) {
             scope.d = new LinkTextLambda(timestamp, resultModifier, onRetry, changed, 1);
         }
+    }
+
+    /** icon under the name the status and settings rows call it by. */
+    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
+            E.r_2 composer, int changed, int defaults) {
+        icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
     }
 
     public static final void icon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
