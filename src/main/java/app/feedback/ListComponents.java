@@ -29,6 +29,11 @@ public abstract class ListComponents {
         TjComponentsKt.loadingOverlay(6, 2, composer, null, true);
     }
 
+    /** A time in epoch seconds as the lists show it (ServiceScreens.formatTime: 今天/昨天 HH:mm, else MM-dd HH:mm). */
+    public static final String formatTimestamp(Long seconds) {
+        return app.ui.ServiceScreens.INSTANCE.formatTime(seconds);
+    }
+
     /**
      * A full-width action button of the account screens: filled when primary, outlined otherwise. It is
      * TjComponentsKt's tag button with its icon, paddings and height left at their defaults.
