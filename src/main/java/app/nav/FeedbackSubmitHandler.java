@@ -16,7 +16,7 @@ public final class FeedbackSubmitHandler implements K1.f_2 {
         String serviceId = (String) o;
         String body = (String) o1;
         String contact = (String) o2;
-        NavCallback onDone = new NavCallback(navController, 15);
+        RouteLambda onDone = new RouteLambda(navController, 15);
         GatewayViewModel viewModel = this.viewModel;
         // Submit in the view model's scope; the callback runs navigation afterwards
         W1.x_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new FeedbackSubmitTask(viewModel, body, serviceId, contact, onDone, null), 3);

@@ -1,10 +1,11 @@
 package app.nav
 
 import com.rendatix.app.data.ServiceTicketDto
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun GatewayViewModel.fetchTicket(
   serviceId: String,
-  userId: String,
+  userId: String?,
   bindCode: String,
   callback: (ServiceTicketDto) -> Unit,
 ) {
@@ -19,4 +20,16 @@ internal suspend fun GatewayViewModel.fetchTicket(
     callback(ticket)
   }.onFailure { container.errorReporter.report(it) }
   _loading.value = false
+}
+
+/** FeedbackSubmitHandler's launch of fetchTicket: the ticket's text, its device's SN and the contact. */
+internal class FeedbackSubmitTask(
+  private val viewModel: GatewayViewModel,
+  private val body: String,
+  private val sn: String?,
+  private val contact: String,
+  private val onDone: (ServiceTicketDto) -> Unit,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTicket(body, sn, contact, onDone)
 }

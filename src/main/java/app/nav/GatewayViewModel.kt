@@ -63,6 +63,7 @@ class GatewayViewModel(
      */
     val mutableLoading = MutableStateFlow(false)
     @JvmField val loading = mutableLoading
+    internal val _loading get() = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -109,10 +110,12 @@ class GatewayViewModel(
     @JvmField val bindings = MutableStateFlow<List<FeedbackDto>>(emptyList())
     val bindingsState = bindings.asStateFlow()
     @JvmField val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
+    internal val _tickets get() = tickets
     val ticketsState = tickets.asStateFlow()
     @JvmField val selectedTicket = MutableStateFlow<Long?>(null)
     val selectedTicketState = selectedTicket.asStateFlow()
     @JvmField val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
+    internal val _lastTicket get() = ticketEdit
     val ticketEditState = ticketEdit.asStateFlow()
     @JvmField val ticketFilter = MutableStateFlow<Any?>(null)
     val ticketFilterState = ticketFilter.asStateFlow()

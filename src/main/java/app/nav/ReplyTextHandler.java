@@ -1,5 +1,7 @@
 package app.nav;
 
+import com.rendatix.app.data.ServiceTicketDto;
+
 public final class ReplyTextHandler implements K1.e_2 {
     public final GatewayViewModel viewModel;
 
@@ -9,7 +11,7 @@ public final class ReplyTextHandler implements K1.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        int ticketId = (Integer) o;
+        int ticketId = ((ServiceTicketDto) o).id;
         String text = (String) o1;
         GatewayViewModel viewModel = this.viewModel;
         // The reply is sent in the view model's scope, so this returns before the send completes.

@@ -100,7 +100,7 @@ public final class SupportScreenContent implements K1.g_2 {
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object cachedAction = composer.K();
                     if (viewModelChanged2 || cachedAction == empty) {
-                        cachedAction = new ViewModelAction(viewModel, 3);
+                        cachedAction = new ScreenCallback(viewModel, 3);
                         composer.e0(cachedAction);
                     }
                     K1.a_2 viewModelAction = (K1.a_2) cachedAction;
@@ -163,7 +163,7 @@ public final class SupportScreenContent implements K1.g_2 {
                     AccountDto account = ((AppState) accountState.getValue()).account;
                     String contact;
                     if (account != null) {
-                        contact = account.contact;
+                        contact = account.phone;
                     } else {
                         contact = null;
                     }

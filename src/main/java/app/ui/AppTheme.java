@@ -174,6 +174,12 @@ public abstract class AppTheme {
     public static final long success = successColor;
     public static final long warning = warningColor;
     public static final long warningContainer = chipColor;
+    public static final long chevronColor = hintColor;
+    public static final long softAccentColor = highlightColor;
+    public static final long gradientStartColor = primaryColor;
+    public static final long gradientEndColor = secondaryColor;
+    public static final long iconOnAccentColor = whiteColor;
+    public static final long panelColor = surfaceColor;
     public static final F_2 titleStyle = titleTextStyle;
     public static final F_2 headlineStyle = titleTextStyle;
     public static final F_2 subtitleStyle = subtitleTextStyle;
@@ -190,6 +196,7 @@ public abstract class AppTheme {
     public static final F_2 navLabelStyle = smallTextStyle;
     public static final F_2 noteStyle = smallTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
+    public static final F_2 buttonTextStyle = captionTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
     public static final float buttonCornerRadius = paddingExtraSmall;
@@ -199,6 +206,7 @@ public abstract class AppTheme {
     public static final float touchTarget = gapMedium;
     public static final float touchTargetSize = gapMedium;
     public static final float rowHeight = iconSizeLarge;
+    public static final float contentBottomPadding = gapMedium;
 
     public static long errorColor() {
         return errorColor;

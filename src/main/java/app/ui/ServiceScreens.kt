@@ -33,13 +33,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.feedback.ScreenComposables.getDeviceDisplayName
 import com.rendatix.app.R
 import com.rendatix.app.data.DeviceDto
+import com.rendatix.app.data.ServiceMessageDto
 import com.rendatix.app.data.ServiceTicketDetailData
 import com.rendatix.app.data.ServiceTicketDto
 import java.text.SimpleDateFormat
@@ -47,12 +50,26 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+// The DTOs' fields under the names these screens read.
+private val ServiceTicketDto.ticketNo get() = no
+private val ServiceTicketDto.status get() = state
+private val ServiceTicketDto.statusText get() = stateText
+private val ServiceTicketDto.content get() = body
+private val ServiceTicketDto.createdAt get() = createdTs
+private val ServiceTicketDto.updatedAt get() = updatedTs
+private fun ServiceTicketDto.displayDeviceName() = resolveDeviceName()
+private val ServiceMessageDto.sender get() = side
+private val ServiceMessageDto.content get() = text
+private val DeviceDto.gateway get() = gatewaySn
+
 object ServiceScreens {
   val faqQuestions = listOf(
     "设备显示离线怎么办？",
     "提示“请先解锁”是什么意思？",
     "控制按钮为什么是灰的？")
+  @JvmField val options = faqQuestions
 
+  @JvmStatic
   @Composable
   fun infoRow(label: String, value: String, valueColor: Color = AppTheme.primaryColor) {
     Row(
@@ -67,6 +84,8 @@ object ServiceScreens {
     rowDivider(indent = 20.dp)
   }
 
+  @JvmStatic
+  @JvmName("sectionTitle")
   @Composable
   fun groupTitle(title: String) {
     Text(
@@ -75,6 +94,8 @@ object ServiceScreens {
       style = AppTheme.sectionTitleStyle)
   }
 
+  @JvmStatic
+  @JvmName("TicketListScreen")
   @Composable
   fun serviceHomeScreen(
     tickets: List<ServiceTicketDto>,
@@ -188,6 +209,8 @@ object ServiceScreens {
     }
   }
 
+  @JvmStatic
+  @JvmName("FeedbackScreen")
   @Composable
   fun ticketFormScreen(
     devices: List<DeviceDto>,
@@ -266,6 +289,8 @@ object ServiceScreens {
     }
   }
 
+  @JvmStatic
+  @JvmName("submitSuccess")
   @Composable
   fun ticketSubmittedScreen(
     ticket: ServiceTicketDto?,
@@ -320,6 +345,7 @@ object ServiceScreens {
     }
   }
 
+  @JvmStatic
   @Composable
   fun ticketListScreen(
     tickets: List<ServiceTicketDto>,
@@ -433,6 +459,8 @@ object ServiceScreens {
       }
   }
 
+  @JvmStatic
+  @JvmName("TicketDetail")
   @Composable
   fun ticketDetailScreen(
     detail: ServiceTicketDetailData,

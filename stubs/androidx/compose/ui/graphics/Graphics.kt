@@ -13,3 +13,5 @@ open class Brush {
         fun radialGradient(colors: List<Long>): Brush = Brush()
     }
 }
+
+val Long.Companion.Transparent: Long get() = X.u_2.f
