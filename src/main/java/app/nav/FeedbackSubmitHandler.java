@@ -1,5 +1,7 @@
 package app.nav;
 
+import com.rendatix.app.data.DeviceDto;
+
 public final class FeedbackSubmitHandler implements K1.f_2 {
     public final GatewayViewModel viewModel;
     public final m1.B_2 navController;
@@ -11,9 +13,10 @@ public final class FeedbackSubmitHandler implements K1.f_2 {
 
     @Override
     public final Object j(Object o, Object o1, Object o2) {
-        // Arguments arrive as service id, body and contact, but the task takes body before service
-        // id. Keep that order when editing.
-        String serviceId = (String) o;
+        // Arguments arrive as the device (its SN is the service id), body and contact, but the task
+        // takes body before service id. Keep that order when editing.
+        DeviceDto device = (DeviceDto) o;
+        String serviceId = device == null ? null : device.dev;
         String body = (String) o1;
         String contact = (String) o2;
         RouteLambda onDone = new RouteLambda(navController, 15);

@@ -28,8 +28,8 @@ internal class FeedbackSubmitTask(
   private val body: String,
   private val sn: String?,
   private val contact: String,
-  private val onDone: (ServiceTicketDto) -> Unit,
+  private val onDone: (ServiceTicketDto) -> Any?,
   @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTicket(body, sn, contact, onDone)
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTicket(body, sn, contact) { onDone(it) }
 }

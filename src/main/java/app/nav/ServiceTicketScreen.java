@@ -1,10 +1,10 @@
 package app.nav;
 
 import E.c1_2;
-import K1.Function0;
-import K1.Function1;
-import K1.Function2;
-import K1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.ui.ServiceScreens;
 import x1.Unit;
 

@@ -5,6 +5,9 @@ import com.rendatix.app.data.AccountDto;
 import java.util.List;
 import app.ui.AppTheme;
 import app.ui.ServiceScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SupportScreenContent implements K1.g_2 {
     /**
@@ -145,7 +148,7 @@ public final class SupportScreenContent implements K1.g_2 {
                     }
                     K1.a_2 navAction5 = (K1.a_2) cachedNav5;
                     composer.p(false);
-                    ServiceScreens.TicketListScreen(items, hasAccount, pending, viewModelAction, navAction1, navAction2, navAction3, navAction4, navAction5, composer, 0);
+                    ServiceScreens.TicketListScreen(items, hasAccount, pending, (Function0) viewModelAction, (Function0) navAction1, (Function0) navAction2, (Function0) navAction3, (Function0) navAction4, (Function0) navAction5, composer, 0);
                     // Closes the padded container node opened above. It must stay paired with the
                     // Y() call, or the node tree goes out of balance.
                     composer.p(true);
@@ -205,7 +208,7 @@ public final class SupportScreenContent implements K1.g_2 {
                     }
                     K1.c_2 onText = (K1.c_2) cachedText;
                     composer.p(false);
-                    ServiceScreens.FeedbackScreen(items, initialContact, pending, navAction, onSubmit, onText, composer, 0);
+                    ServiceScreens.FeedbackScreen(items, initialContact, pending, (Function0) navAction, (Function3) onSubmit, (Function1) onText, composer, 0);
                     return x1.y_2.a;
                 }
         }

@@ -60,6 +60,7 @@ private val ServiceTicketDto.updatedAt get() = updatedTs
 private fun ServiceTicketDto.displayDeviceName() = resolveDeviceName()
 private val ServiceMessageDto.sender get() = side
 private val ServiceMessageDto.content get() = text
+private val DeviceDto.sn get() = dev
 private val DeviceDto.gateway get() = gatewaySn
 
 object ServiceScreens {
