@@ -190,6 +190,12 @@ public abstract class AppTheme {
     public static final long muted = subtitleColor;
     public static final long warning = warningColor;
     public static final long warningContainer = chipColor;
+    public static final long chevronColor = hintColor;
+    public static final long softAccentColor = highlightColor;
+    public static final long gradientStartColor = primaryColor;
+    public static final long gradientEndColor = secondaryColor;
+    public static final long iconOnAccentColor = whiteColor;
+    public static final long panelColor = surfaceColor;
     public static final F_2 titleStyle = titleTextStyle;
     public static final F_2 headlineStyle = titleTextStyle;
     public static final F_2 subtitleStyle = subtitleTextStyle;
@@ -215,6 +221,7 @@ public abstract class AppTheme {
     public static final F_2 hintStyle = smallTextStyle;
     public static final F_2 badgeTextStyle = numberTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
+    public static final F_2 buttonTextStyle = captionTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
     public static final float contentPadding = paddingSmall;
@@ -231,6 +238,7 @@ public abstract class AppTheme {
     public static final F_2 buttonStyle = bodyTextStyle;
     public static final F_2 emphasisTextStyle = bodyTextStyle;
     public static final long disabledTextColor = hintColor;
+    public static final float contentBottomPadding = gapMedium;
 
     public static long errorColor() {
         return errorColor;
