@@ -75,6 +75,7 @@ class GatewayViewModel(
     @JvmField val loading = mutableLoading
     val busy = mutableLoading
     @JvmField val submitting = mutableLoading
+    internal val _loading get() = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -123,10 +124,12 @@ class GatewayViewModel(
     @JvmField val bindings = MutableStateFlow<List<FeedbackDto>>(emptyList())
     val bindingsState = bindings.asStateFlow()
     @JvmField val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
+    internal val _tickets get() = tickets
     val ticketsState = tickets.asStateFlow()
     @JvmField val selectedTicket = MutableStateFlow<Long?>(null)
     val selectedTicketState = selectedTicket.asStateFlow()
     @JvmField val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
+    internal val _lastTicket get() = ticketEdit
     val ticketEditState = ticketEdit.asStateFlow()
     @JvmField val ticketFilter = MutableStateFlow<Any?>(null)
     val ticketFilterState = ticketFilter.asStateFlow()
@@ -160,6 +163,14 @@ class GatewayViewModel(
     @JvmField val feedbackItems = bindings
     @JvmField val serviceOrders = tickets
     @JvmField val commands = pendingDevices
+    // The message and record screens read the list syncs under these names.
+    @JvmField val alarms = gatewayList
+    @JvmField val events = firmwareList
+    @JvmField val alarmMessage = bindingFlow
+    @JvmField val refreshing = (container.bindingRepository as BindingRepository).syncError
+    @JvmField val alarmBusy = pendingSn
+    @JvmField val historyMessage = pendingSmsCode
+    @JvmField val faqs = gatewayFlow
     @JvmField val gateways = gatewayFlow
     @JvmField val uptime = MutableStateFlow<UptimeData?>(null)
     @JvmField val regions = MutableStateFlow<List<Any>>(emptyList())

@@ -162,11 +162,15 @@ public abstract class AppTheme {
     public static final long selectedBackground = highlightColor;
     public static final long shimmer = disabledColor;
     public static final long scrim = overlayColor;
+    public static final long inputBackgroundColor = surfaceColor;
+    public static final long noticeColor = infoColor;
     public static final long border = borderColor;
     public static final long inputBorder = borderColor;
     public static final long divider = dividerColor;
     public static final long textPrimary = titleColor;
     public static final long textColor = titleColor;
+    public static final long contentColor = primaryColor;
+    public static final long iconTint = iconTintColor;
     public static final long textSecondary = subtitleColor;
     public static final long textSecondaryColor = subtitleColor;
     public static final long secondaryTextColor = subtitleColor;
@@ -186,6 +190,12 @@ public abstract class AppTheme {
     public static final long muted = subtitleColor;
     public static final long warning = warningColor;
     public static final long warningContainer = chipColor;
+    public static final long chevronColor = hintColor;
+    public static final long softAccentColor = highlightColor;
+    public static final long gradientStartColor = primaryColor;
+    public static final long gradientEndColor = secondaryColor;
+    public static final long iconOnAccentColor = whiteColor;
+    public static final long panelColor = surfaceColor;
     public static final F_2 titleStyle = titleTextStyle;
     public static final F_2 headlineStyle = titleTextStyle;
     public static final F_2 subtitleStyle = subtitleTextStyle;
@@ -197,9 +207,12 @@ public abstract class AppTheme {
     public static final F_2 buttonText = bodyTextStyle;
     public static final F_2 buttonTextStyle = bodyTextStyle;
     public static final F_2 rowTitleStyle = bodyTextStyle;
+    public static final F_2 inputTextStyle = bodyTextStyle;
     public static final F_2 labelStyle = labelTextStyle;
     public static final F_2 itemTitleStyle = bodyTextStyle;
+    public static final F_2 valueTextStyle = tabularTextStyle;
     public static final F_2 captionStyle = captionTextStyle;
+    public static final F_2 contentTextStyle = captionTextStyle;
     public static final F_2 bodySmallStyle = captionTextStyle;
     public static final F_2 bodySmall = captionTextStyle;
     public static final F_2 smallStyle = smallTextStyle;
@@ -208,13 +221,16 @@ public abstract class AppTheme {
     public static final F_2 hintStyle = smallTextStyle;
     public static final F_2 badgeTextStyle = numberTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
+    public static final F_2 buttonTextStyle = captionTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
+    public static final float contentPadding = paddingSmall;
     public static final float pagePadding = paddingSmall;
     public static final float buttonCornerRadius = paddingExtraSmall;
     public static final float buttonHeight = gapMedium;
     public static final float bottomBarHeight = gapMedium;
     public static final float searchBarHeight = gapMedium;
+    public static final float inputHeight = gapMedium;
     public static final float touchTarget = gapMedium;
     public static final float touchTargetSize = gapMedium;
     public static final float rowHeight = iconSizeLarge;
@@ -222,6 +238,7 @@ public abstract class AppTheme {
     public static final F_2 buttonStyle = bodyTextStyle;
     public static final F_2 emphasisTextStyle = bodyTextStyle;
     public static final long disabledTextColor = hintColor;
+    public static final float contentBottomPadding = gapMedium;
 
     public static long errorColor() {
         return errorColor;
