@@ -51,6 +51,11 @@ public abstract class ListComponents {
         TjComponentsKt.loadingOverlay(6, 2, composer, null, true);
     }
 
+    /** A time in epoch seconds as the lists show it (ServiceScreens.formatTime: 今天/昨天 HH:mm, else MM-dd HH:mm). */
+    public static final String formatTimestamp(Long seconds) {
+        return app.ui.ServiceScreens.INSTANCE.formatTime(seconds);
+    }
+
     /**
      * The products tab: the company's entry, then every feature group of the catalogue with its products
      * (name, model and key figures); a product opens its page.
