@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.AddDeviceAction;
@@ -1635,7 +1636,8 @@ public abstract class ScreenComposables {
             boolean vmChanged = composer.h(vm);
             Object loadSlot = composer.K();
             if (vmChanged || loadSlot == empty) {
-                SearchQueryCoroutine loadEffect = new SearchQueryCoroutine(vm, levelState, codeState, typeState);
+                SearchQueryCoroutine loadEffect = new SearchQueryCoroutine(vm, (MutableState) levelState,
+                        (MutableState) codeState, (MutableState) typeState);
                 composer.e0(loadEffect);
                 loadSlot = loadEffect;
             }
@@ -2034,7 +2036,7 @@ public abstract class ScreenComposables {
                 } else {
                     statusText = "\u5df2\u8ba4\u8bc1";
                 }
-                String verified = account.orgName;
+                String verified = account.orgVerifyNote;
                 String verifiedSuffix;
                 if (verified != null) {
                     if (T1.k_2.o0(verified)) {
@@ -2248,7 +2250,7 @@ public abstract class ScreenComposables {
                         fallbackPhone = accountPhone;
                     }
                 }
-                String verifiedName = account != null ? account.orgName : null;
+                String verifiedName = account != null ? account.orgVerifyNote : null;
                 composer.U(2122545557);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {

@@ -1,5 +1,7 @@
 package app.nav
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Any failure clears the list instead of leaving stale entries.
  */
@@ -11,4 +13,13 @@ suspend fun fetchDeviceListCoroutine(viewModel: GatewayViewModel, query: String,
     if (result.isFailure) {
         viewModel.deviceList.value = emptyList()
     }
+}
+
+/** The launch block SearchQueryCoroutine builds for [fetchDeviceListCoroutine]: the subjects of a type by name. */
+class FetchDeviceListCoroutine(
+    private val query: String,
+    private val subjectType: String,
+    private val viewModel: GatewayViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchDeviceListCoroutine(viewModel, query, subjectType)
 }

@@ -142,7 +142,8 @@ class GatewayViewModel(
     @JvmField val commands = pendingDevices
     @JvmField val gateways = gatewayFlow
     @JvmField val uptime = MutableStateFlow<UptimeData?>(null)
-    @JvmField val regions = MutableStateFlow<List<Any>>(emptyList())
+    // The subjects the organisation dialog lists (SearchQueryCoroutine fills deviceList).
+    @JvmField val regions = deviceList
     var checkJob: Job? = null
     @JvmField var syncJob: Job? = null
     var sendJob: Job? = null

@@ -14,4 +14,8 @@ public abstract class ButtonStyles {
         lambda3 = new M.c_2(461929876, ComposeLambdaSwitch.LAMBDA_21, false);
         lambda4 = new M.c_2(-1232394641, SettingsActionLambda.BUTTON_CONTENT, false);
     }
+
+    // The names the dialogs read them under: "确认绑定" and "取消".
+    public static final M.c_2 secondaryStyle = lambda2;
+    public static final M.c_2 tertiaryStyle = lambda3;
 }

@@ -55,10 +55,10 @@ public final class InspectionListItem implements K1.f_2 {
                     InspectionSessionDto inspectionSessionDto = (InspectionSessionDto) this.session;
                     boolean sessionChanged = composer.f(inspectionSessionDto);
                     Object remembered = composer.K();
-                    // A new NavigationCallbacks is built only on this path. Otherwise the value
+                    // A new StateAction is built only on this path. Otherwise the value
                     // from composer.K() is reused as the click handler.
                     if (sessionChanged || remembered == E.m_2.a) {
-                        remembered = new NavigationCallbacks(inspectionSessionDto, (E.f0_2) this.valueState, (E.f0_2) this.emptyHint, 1);
+                        remembered = new StateAction(inspectionSessionDto, (E.f0_2) this.valueState, (E.f0_2) this.emptyHint, 1);
                         composer.e0(remembered);
                     }
                     K1.a_2 onClick = (K1.a_2) remembered;

@@ -74,12 +74,12 @@ public final class RecordListContent implements K1.e_2 {
                     composer.U(1742260387);
                     K1.a_2 onConfirm = (K1.a_2) this.records;
                     // Only onConfirm is checked, so a new selection or state holder alone keeps
-                    // the earlier NavigationCallbacks.
+                    // the earlier StateAction.
                     boolean zChanged2 = composer.f(onConfirm);
                     Object objRememberedValue2 = composer.K();
                     E.f0_2 selection = this.selection;
                     if (zChanged2 || objRememberedValue2 == E.m_2.a) {
-                        objRememberedValue2 = new NavigationCallbacks(onConfirm, selection, (E.f0_2) this.state);
+                        objRememberedValue2 = new StateAction(onConfirm, selection, (E.f0_2) this.state);
                         composer.e0(objRememberedValue2);
                     }
                     K1.a_2 onClick = (K1.a_2) objRememberedValue2;
@@ -102,7 +102,7 @@ public final class RecordListContent implements K1.e_2 {
                     boolean zChanged3 = requestChanged | composer.h(gatewayViewModel);
                     Object objRememberedValue3 = composer.K();
                     if (zChanged3 || objRememberedValue3 == E.m_2.a) {
-                        objRememberedValue3 = new NavigationCallbacks(request, gatewayViewModel, this.selection);
+                        objRememberedValue3 = new StateAction(request, gatewayViewModel, this.selection);
                         composer.e0(objRememberedValue3);
                     }
                     K1.a_2 onClick = (K1.a_2) objRememberedValue3;

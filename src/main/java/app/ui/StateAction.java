@@ -29,7 +29,7 @@ public final class StateAction implements K1.Function0 {
         this.output = obj3;
     }
 
-    public StateAction(Function0 function0, E.f0_2 mutableState, E.f0_2 mutableState2) {
+    public StateAction(K1.a_2 function0, E.f0_2 mutableState, E.f0_2 mutableState2) {
         this.kind = 4;
         this.output = function0;
         this.target = mutableState;
@@ -90,7 +90,7 @@ public final class StateAction implements K1.Function0 {
                 // At a counter of 1 the output callback runs and the counter stays. Otherwise the
                 // counter drops by one, e.g. 3 to 2, and input is cleared.
                 if (ScreenComposables.getIntValue(state) == 1) {
-                    ((Function0) this.output).invoke();
+                    ((K1.a_2) this.output).c();
                 } else {
                     state.setValue(ScreenComposables.getIntValue(state) - 1);
                     ((E.f0_2) this.input).setValue(null);
