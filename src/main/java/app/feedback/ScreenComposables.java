@@ -41,7 +41,7 @@ import app.ui.ClearCacheCoroutine;
 import app.ui.ClearDataCoroutine;
 import app.ui.DialogContent;
 import app.ui.ErrorTextRestart;
-import app.ui.FieldChangeHandler;
+import app.ui.TextInputHandler;
 import app.ui.GatewaySectionRestart;
 import app.ui.GatewaySummaryRestart;
 import app.ui.IconActionRestart;
@@ -185,7 +185,7 @@ public abstract class ScreenComposables {
             }
             if (name.length() <= 0) {
                 int type = device.type;
-                name = DeviceTypes.nameOf(null, type);
+                name = AccountScreens.deviceTypeLabel(null, type);
                 if (name.equals("\u672a\u77e5\u8bbe\u5907")) {
                     String deviceName = LockMessages.cleanText(device.name);
                     if (deviceName != null) {
@@ -194,7 +194,7 @@ public abstract class ScreenComposables {
                     if (fallback.length() > 0 && !fallback.equals(sn)) {
                         name = fallback;
                     } else {
-                        name = DeviceTypes.nameOf(device.model, type);
+                        name = AccountScreens.deviceTypeLabel(device.model, type);
                     }
                 }
             }
@@ -1250,7 +1250,7 @@ public abstract class ScreenComposables {
             composer.U(1467363836);
             Object phoneChangeSlot = composer.K();
             if (phoneChangeSlot == empty) {
-                phoneChangeSlot = new FieldChangeHandler(phoneState, errorState, 1);
+                phoneChangeSlot = new TextInputHandler(phoneState, errorState, 1);
                 composer.e0(phoneChangeSlot);
             }
             K1.c_2 onPhoneChange = (K1.c_2) phoneChangeSlot;
@@ -1264,7 +1264,7 @@ public abstract class ScreenComposables {
             composer.U(1467380117);
             Object passwordChangeSlot = composer.K();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new FieldChangeHandler(passwordState, errorState, 2);
+                passwordChangeSlot = new TextInputHandler(passwordState, errorState, 2);
                 composer.e0(passwordChangeSlot);
             }
             K1.c_2 onPasswordChange = (K1.c_2) passwordChangeSlot;

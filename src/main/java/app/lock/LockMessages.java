@@ -14,6 +14,8 @@ public abstract class LockMessages {
      * A 1 followed by exactly ten digits, eleven digits in all.
      */
     public static final T1.i_2 PHONE_PATTERN = new T1.i_2("^1\\d{10}$");
+    /** PIN_PATTERN under the name the device screens read it by: a serial number's form. */
+    public static final T1.i_2 snPattern = PIN_PATTERN;
 
     /**
      * This switches on ordinal, so reordering the LockCommand constants changes the labels.
@@ -89,6 +91,11 @@ public abstract class LockMessages {
         return upperCase;
     }
 
+    /** toUpperTrim under the name the search reads it by. */
+    public static final String normalizeSn(String str) {
+        return toUpperTrim(str);
+    }
+
     public static final String normalizeName(String str) throws IOException {
         L1.i_2.f(str, "input");
         StringBuilder sb = new StringBuilder();
@@ -162,6 +169,11 @@ public abstract class LockMessages {
             return null;
         }
         return null;
+    }
+
+    /** nonBlankOrNull under the name the device names read it by. */
+    public static final String cleanText(String str) {
+        return nonBlankOrNull(str);
     }
 
     public static final String errorMessage(String str, int code) {

@@ -1,5 +1,7 @@
 package app.nav
 
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun GatewayViewModel.bindAccount(
   deviceId: String,
   slot: Int?,
@@ -10,7 +12,7 @@ internal suspend fun GatewayViewModel.bindAccount(
   token: String?,
   remark: String?,
 ) {
-  _loading.value = true
+  loading.value = true
   runCatching {
     // Inputs are trimmed and the code uppercased before sending; null fields pass through as null.
     container.apiClient.verifyOrg(
@@ -25,7 +27,7 @@ internal suspend fun GatewayViewModel.bindAccount(
       remark?.trim(),
     )
   }.onSuccess { status ->
-    _infoText.value =
+    infoText.value =
       if (status == "verified") "认证通过，现在可以绑定设备了"
       else "已提交，等待拓疆人工审核"
     // 拉取最新账户信息
@@ -33,5 +35,22 @@ internal suspend fun GatewayViewModel.bindAccount(
     // Account is refreshed only after verification succeeds.
     container.sessionManager.updateAccount(dto)
   }.onFailure { container.errorReporter.report(it) }
-  _loading.value = false
+  loading.value = false
+}
+
+/** The launch block SubmitRequestHandler builds for [bindAccount]; the last argument is its continuation slot. */
+internal class BindAccountCoroutine(
+    private val viewModel: GatewayViewModel,
+    private val subjectType: String,
+    private val subjectId: Int?,
+    private val unitName: String?,
+    private val province: String?,
+    private val city: String?,
+    private val uscc: String?,
+    private val contactName: String?,
+    private val contactPhone: String?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.bindAccount(subjectType, subjectId, unitName, province, city, uscc, contactName, contactPhone)
 }

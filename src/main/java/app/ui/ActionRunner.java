@@ -108,8 +108,8 @@ public final class ActionRunner implements K1.a_2 {
                 return x1.y_2.a;
             case 5:
                 SubjectDto subjectDto = (SubjectDto) this.first;
-                // Disabled subjects are ignored and leave all three states unchanged.
-                if (!subjectDto.disabled) {
+                // Taken subjects are ignored and leave all three states unchanged.
+                if (!subjectDto.taken) {
                     ((E.f0_2) this.second).setValue(subjectDto);
                     ((E.f0_2) this.third).setValue(subjectDto.name);
                     ((E.f0_2) this.fourth).setValue(null);

@@ -151,6 +151,7 @@ public abstract class AppTheme {
     public static final long indicatorActive = primaryColor;
     public static final long accent = secondaryColor;
     public static final long accentColor = secondaryColor;
+    public static final long accentBackground = highlightColor;
     public static final long secondaryAccent = tertiaryColor;
     public static final long tertiaryAccent = linkColor;
     public static final long background = backgroundColor;

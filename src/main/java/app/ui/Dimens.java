@@ -8,4 +8,6 @@ public abstract class Dimens {
     public static final long eightDp = h0.c_2.I(8);
     /** The hint text's letter spacing (TjComponentsKt.hintText). */
     public static final long hintLetterSpacing = halfDp;
+    /** The corner radius of the organisation dialog's boxes (MerchantBindingContent). */
+    public static final float cornerRadius = Colors.medium;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.rendatix.app.data.SubjectDto;
 import app.feedback.ScreenComposables;
-import com.rendatix.app.viewmodel.TjViewModel;
+import app.nav.GatewayViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class MerchantBindingContent implements K1.e_2 {
     public final String $rejectReason;
     public final String $entityKind;
-    public final TjViewModel $viewModel;
+    public final GatewayViewModel $viewModel;
     public final E.f0_2 $step;
     public final E.f0_2 $entityType;
     public final E.f0_2 $selectedSubject;
@@ -33,7 +33,7 @@ public final class MerchantBindingContent implements K1.e_2 {
      * The constructor stores references without checks. rejectReason may be null, but entityKind
      * must not be (see steps 2 and 3).
      */
-    public MerchantBindingContent(String rejectReason, String entityKind, TjViewModel viewModel, E.f0_2 step,
+    public MerchantBindingContent(String rejectReason, String entityKind, GatewayViewModel viewModel, E.f0_2 step,
             E.f0_2 entityType, E.f0_2 selectedSubject, E.f0_2 needsRegion, E.f0_2 nameInput, E.f0_2 errorMessage,
             E.f0_2 subjects, E.f0_2 contactName, E.f0_2 contactPhone, E.f0_2 province, E.f0_2 city,
             E.f0_2 creditCode) {
@@ -102,7 +102,7 @@ public final class MerchantBindingContent implements K1.e_2 {
             E.Z_2 empty = E.m_2.a;
             E.f0_2 entityType = $entityType;
             E.f0_2 nameInput = this.$nameInput;
-            TjViewModel viewModel = $viewModel;
+            GatewayViewModel viewModel = $viewModel;
             E.f0_2 selectedSubject = $selectedSubject;
             E.f0_2 needsRegion = this.$needsRegion;
             E.f0_2 errorMessage = $errorMessage;
@@ -180,13 +180,13 @@ public final class MerchantBindingContent implements K1.e_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object companyClick = composer.K();
                 if (viewModelChanged || companyClick == empty) {
-                    companyClick = new SubjectKindLambda(viewModel, entityType, selectedSubject, needsRegion,
+                    companyClick = new ResetFieldsAction(viewModel, entityType, selectedSubject, needsRegion,
                             nameInput, errorMessage, 0);
                     composer.e0(companyClick);
                 }
                 K1.a_2 onCompanyClick = (K1.a_2) companyClick;
                 composer.s();
-                ScreenComposables.OptionCard("公司", "经销商 / 服务商 / 企业", companySelected, companyWeight,
+                ScreenComposables.InfoRow("公司", "经销商 / 服务商 / 企业", companySelected, companyWeight,
                         onCompanyClick, composer, 54);
                 boolean unitSelected = L1.i_2.a((String) entityType.getValue(), "unit");
                 Q.o_2 unitWeight = q.Q_2.a(1.0F);
@@ -194,13 +194,13 @@ public final class MerchantBindingContent implements K1.e_2 {
                 boolean viewModelChangedForUnit = composer.h(viewModel);
                 Object unitClick = composer.K();
                 if (viewModelChangedForUnit || unitClick == empty) {
-                    unitClick = new SubjectKindLambda(viewModel, entityType, selectedSubject, needsRegion,
+                    unitClick = new ResetFieldsAction(viewModel, entityType, selectedSubject, needsRegion,
                             nameInput, errorMessage, 1);
                     composer.e0(unitClick);
                 }
                 K1.a_2 onUnitClick = (K1.a_2) unitClick;
                 composer.s();
-                ScreenComposables.OptionCard("单位", "政府 / 事业单位 / 院校", unitSelected, unitWeight,
+                ScreenComposables.InfoRow("单位", "政府 / 事业单位 / 院校", unitSelected, unitWeight,
                         onUnitClick, composer, 54);
                 composer.r();
             }
@@ -218,7 +218,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                 // when composer.K() still returns the empty marker.
                 Object nameChange = composer.K();
                 if (nameChange == empty) {
-                    nameChange = new SubjectNameLambda(nameInput, selectedSubject, needsRegion, errorMessage);
+                    nameChange = new AlarmActionHandler(nameInput, selectedSubject, needsRegion, errorMessage);
                     composer.e0(nameChange);
                 }
                 K1.c_2 onNameChange = (K1.c_2) nameChange;
@@ -245,20 +245,20 @@ public final class MerchantBindingContent implements K1.e_2 {
                         // Linked subjects stay in the list but are not clickable. They get the
                         // secondary colour and the linked-account subtitle instead of a region
                         // line.
-                        boolean clickable = !dto.linked;
+                        boolean clickable = !dto.taken;
                         composer.U(-805677);
                         // Each row's pick lambda captures its own dto, so it is rebuilt when
                         // composer.f(dto) reports a change for that row.
                         boolean dtoChanged = composer.f(dto);
                         Object pickClick = composer.K();
                         if (dtoChanged || pickClick == empty) {
-                            pickClick = new ItemClickLambda(dto, selectedSubject, nameInput, errorMessage, 5);
+                            pickClick = new ActionRunner(dto, selectedSubject, nameInput, errorMessage, 5);
                             composer.e0(pickClick);
                         }
                         K1.a_2 onPick = (K1.a_2) pickClick;
                         composer.s();
                         Q.o_2 itemModifier = androidx.compose.foundation.layout.a_2.h(
-                                CommonWidgets.clickableItem(rowWidth, clickable, 0.0F, null, 0L, 0.0F, onPick, 254),
+                                TjComponentsKt.clickableWithFeedback(rowWidth, clickable, 0.0F, null, 0L, 0.0F, onPick, 254),
                                 0.0F, spacing, 1);
                         Q.f_2 alignCenter = Q.b_2.n;
                         q.P_2 itemRowPolicy = q.O_2.a(q.j_2.a, alignCenter, composer, 48);
@@ -298,11 +298,11 @@ public final class MerchantBindingContent implements K1.e_2 {
                             E.n_2.p(textKeyHash, composer, textKeyHash, setTextKeyHash);
                         }
                         E.d_2.U(composer, p0.i_2.d(), textMaterialized);
-                        y0.F_2 titleStyle = AppTheme.titleStyle();
+                        y0.F_2 titleStyle = AppTheme.titleStyle;
                         D0.l_2 weight = h0.c_2.x();
-                        boolean linked = dto.linked;
+                        boolean linked = dto.taken;
                         y0.F_2 nameStyle = y0.F_2.a(titleStyle,
-                                linked ? AppTheme.textSecondary() : AppTheme.textPrimary(), 0L, weight, null, null, 0L,
+                                linked ? AppTheme.textSecondary : AppTheme.textPrimary, 0L, weight, null, null, 0L,
                                 0L, null, null, 16777210);
                         String name = dto.name;
                         B.J0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -336,8 +336,8 @@ public final class MerchantBindingContent implements K1.e_2 {
                         if (subtitle != null) {
                             B.J0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    y0.F_2.a(AppTheme.captionStyle(),
-                                            linked ? AppTheme.accentColor : AppTheme.textSecondary(), 0L, null, null,
+                                    y0.F_2.a(AppTheme.captionStyle,
+                                            linked ? AppTheme.accentColor : AppTheme.textSecondary, 0L, null, null,
                                             null, 0L, 0L, null, null, 16777214),
                                     composer, 0, 0, 65534);
                         }
@@ -350,13 +350,13 @@ public final class MerchantBindingContent implements K1.e_2 {
                             // still matches after the list is reloaded with new objects. Linked
                             // rows never show it.
                             if (current != null && current.id == dto.id) {
-                                CommonWidgets.DrawableIcon(2130968607, 16, X.u_2.a(AppTheme.primaryColor), null, null,
+                                TjComponentsKt.icon(2130968607, 16, X.u_2.a(AppTheme.primaryColor), null, null,
                                         composer, 48, 24);
                             }
                         }
                         composer.s();
                         composer.r();
-                        CommonWidgets.RowDivider(0, composer, 6, 0);
+                        TjComponentsKt.insetDivider(0, composer, 6, 0);
                     }
                 }
                 composer.s();
@@ -388,7 +388,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                         suffix = "";
                     }
                     String matchedText = E.n_2.k(new StringBuilder("已匹配到库内主体："), matched.name, suffix);
-                    y0.F_2 bodyStyle = AppTheme.bodyStyle();
+                    y0.F_2 bodyStyle = AppTheme.bodyStyle;
                     long primary = AppTheme.primaryColor;
                     B.J0_2.b(matchedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             y0.F_2.a(bodyStyle, primary, 0L, h0.c_2.x(), null, null, 0L, 0L, null, null, 16777210),
@@ -403,7 +403,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                             ? "库里没有这家，下一步补省市和信用代码，由星桥人工审核。"
                             : "上面都不是？点「以上都不是，申请新建主体」。",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.bodyStyle(), composer, 0, 0, 65534);
+                            AppTheme.bodyStyle, composer, 0, 0, 65534);
                     composer.s();
                 } else {
                     // This branch draws nothing but still calls composer.U and composer.s with its
@@ -420,13 +420,13 @@ public final class MerchantBindingContent implements K1.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object newSubjectClick = composer.K();
                     if (viewModelChanged || newSubjectClick == empty) {
-                        newSubjectClick = new NewSubjectLambda(viewModel, selectedSubject, needsRegion, errorMessage,
+                        newSubjectClick = new ResetFormAction(viewModel, selectedSubject, needsRegion, errorMessage,
                                 0);
                         composer.e0(newSubjectClick);
                     }
                     K1.a_2 onApplyNew = (K1.a_2) newSubjectClick;
                     composer.s();
-                    CommonWidgets.ActionButton("以上都不是，申请新建主体", onApplyNew, null, true, false, false, null,
+                    TjComponentsKt.tagButton("以上都不是，申请新建主体", onApplyNew, null, true, false, false, null,
                             0.0F, 0.0F, 0.0F, composer, 3078, 1012);
                 }
             }
@@ -437,7 +437,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                 // The summary shows nameInput after T1.k_2.B0, not the raw text that was typed.
                 String trimmedName = T1.k_2.B0((String) nameInput.getValue()).toString();
                 Q.o_2 summaryBackground = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.d(modifier), AppTheme.surfaceColor(),
+                        androidx.compose.foundation.layout.c_2.d(modifier), AppTheme.surfaceColor,
                         u.e_2.a(Dimens.cornerRadius));
                 float spacing = 12;
                 Q.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.f(summaryBackground, spacing);
@@ -463,11 +463,11 @@ public final class MerchantBindingContent implements K1.e_2 {
                 // entityKind.
                 String kindText = "主体类型：".concat(entityKind);
                 B.J0_2.b(kindText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.bodyStyle(), composer, 0, 0, 65534);
+                        AppTheme.bodyStyle, composer, 0, 0, 65534);
                 float smallSpacing = 4;
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
                 B.J0_2.b("主体名称：" + trimmedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, AppTheme.bodyStyle(), composer, 0, 0, 65534);
+                        false, 0, 0, null, AppTheme.bodyStyle, composer, 0, 0, 65534);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
                 // needsRegion chooses between the "apply for a new subject" summary and the "claim
                 // an existing subject" summary. The same flag gates the region and credit-code
@@ -475,7 +475,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                 B.J0_2.b(((Boolean) needsRegion.getValue()).booleanValue()
                         ? "库里没有这家 → 按「申请新建主体」提交"
                         : "认领库内已有主体", null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(), composer, 0, 0, 65534);
+                        null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle, composer, 0, 0, 65534);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 E.f0_2 contactName = $contactName;
@@ -485,7 +485,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                 if (contactNameChange == empty) {
                     // Like the name lambda, the contact and region change lambdas capture only
                     // state holders and errorMessage, so each is created once and then reused.
-                    contactNameChange = new TextChangeLambda(contactName, errorMessage, 6);
+                    contactNameChange = new TextInputHandler(contactName, errorMessage, 6);
                     composer.e0(contactNameChange);
                 }
                 K1.c_2 onContactNameChange = (K1.c_2) contactNameChange;
@@ -498,7 +498,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                 composer.U(-1761846697);
                 Object contactPhoneChange = composer.K();
                 if (contactPhoneChange == empty) {
-                    contactPhoneChange = new TextChangeLambda(contactPhone, errorMessage, 7);
+                    contactPhoneChange = new TextInputHandler(contactPhone, errorMessage, 7);
                     composer.e0(contactPhoneChange);
                 }
                 K1.c_2 onContactPhoneChange = (K1.c_2) contactPhoneChange;
@@ -534,7 +534,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                     composer.U(-620667);
                     Object provinceChange = composer.K();
                     if (provinceChange == empty) {
-                        provinceChange = new TextChangeLambda(province, errorMessage, 8);
+                        provinceChange = new TextInputHandler(province, errorMessage, 8);
                         composer.e0(provinceChange);
                     }
                     K1.c_2 onProvinceChange = (K1.c_2) provinceChange;
@@ -547,7 +547,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                     composer.U(-609151);
                     Object cityChange = composer.K();
                     if (cityChange == empty) {
-                        cityChange = new TextChangeLambda(city, errorMessage, 9);
+                        cityChange = new TextInputHandler(city, errorMessage, 9);
                         composer.e0(cityChange);
                     }
                     K1.c_2 onCityChange = (K1.c_2) cityChange;
@@ -561,7 +561,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                     composer.U(-1761801738);
                     Object creditCodeChange = composer.K();
                     if (creditCodeChange == empty) {
-                        creditCodeChange = new TextChangeLambda(creditCode, errorMessage, 10);
+                        creditCodeChange = new TextInputHandler(creditCode, errorMessage, 10);
                         composer.e0(creditCodeChange);
                     }
                     K1.c_2 onCreditCodeChange = (K1.c_2) creditCodeChange;
@@ -573,7 +573,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     B.J0_2.b("库里没有这家主体：补上省市和信用代码，由星桥人工审核后建主体。",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            y0.F_2.a(AppTheme.captionStyle(), AppTheme.textSecondary(), 0L, null, null, null, 0L,
+                            y0.F_2.a(AppTheme.captionStyle, AppTheme.textSecondary, 0L, null, null, null, 0L,
                                     TextSizes.TextSize18, null, null, 16646142), composer, 6, 0,
                             65534);
                 }
@@ -581,7 +581,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 B.J0_2.b("只收文字材料，不需要上传图片。",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y0.F_2.a(AppTheme.captionStyle(), AppTheme.textSecondary(), 0L, null, null, null, 0L,
+                        y0.F_2.a(AppTheme.captionStyle, AppTheme.textSecondary, 0L, null, null, null, 0L,
                                 TextSizes.TextSize18, null, null, 16646142), composer, 6, 0, 65534);
             }
             composer.s();
@@ -592,7 +592,7 @@ public final class MerchantBindingContent implements K1.e_2 {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                 B.J0_2.b("库里有就直接认领；没有的填全称 + 材料申请新建。",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y0.F_2.a(AppTheme.captionStyle(), AppTheme.textSecondary(), 0L, null, null, null, 0L,
+                        y0.F_2.a(AppTheme.captionStyle, AppTheme.textSecondary, 0L, null, null, null, 0L,
                                 TextSizes.TextSize18, null, null, 16646142), composer, 6, 0, 65534);
             }
             composer.s();
@@ -603,7 +603,7 @@ public final class MerchantBindingContent implements K1.e_2 {
             if (error != null) {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 B.J0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y0.F_2.a(AppTheme.bodyStyle(), AppTheme.errorColor, 0L, null, null, null, 0L, 0L, null, null,
+                        y0.F_2.a(AppTheme.bodyStyle, AppTheme.errorColor, 0L, null, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
             }
             composer.s();
