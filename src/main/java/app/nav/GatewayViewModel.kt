@@ -15,10 +15,12 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.AppComponents
 import app.api.ApiClient
 import app.api.BindingRepository
+import app.api.CheckAppUpdateAction
 import app.api.DeviceCommandMessages
 import com.rendatix.app.RendaTixApp
 import com.rendatix.app.data.AlarmDto
 import com.rendatix.app.data.AppPackageDto
+import com.rendatix.app.data.AppVersionData
 import com.rendatix.app.data.CommandDto
 import com.rendatix.app.data.DeviceDto
 import com.rendatix.app.data.EventDto
@@ -31,10 +33,15 @@ import com.rendatix.app.data.ServiceTicketDto
 import com.rendatix.app.data.SessionManager
 import com.rendatix.app.data.UptimeData
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -57,6 +64,8 @@ class GatewayViewModel(
     val updateRepository = (container.bindingRepository as BindingRepository).updates
     // The names the screens read these flows under.
     @JvmField val session = appDataSource
+    @JvmField val state = appDataSource
+    @JvmField val frameDirty = appDataSource
     @JvmField val devices = deviceRepository
 
     /**
@@ -64,6 +73,9 @@ class GatewayViewModel(
      */
     val mutableLoading = MutableStateFlow(false)
     @JvmField val loading = mutableLoading
+    val busy = mutableLoading
+    @JvmField val submitting = mutableLoading
+    internal val _loading get() = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -84,6 +96,8 @@ class GatewayViewModel(
     @JvmField val selectedDeviceState = selectedDevice.asStateFlow()
     val gatewayInfo = MutableStateFlow<String?>(null)
     val gatewayInfoState = gatewayInfo.asStateFlow()
+    /** The last connection check's result, which the settings screen summarises. */
+    val diagnosticsProbing = gatewayInfoState
 
     init {
         MutableStateFlow(emptyList<Any>())
@@ -110,10 +124,12 @@ class GatewayViewModel(
     @JvmField val bindings = MutableStateFlow<List<FeedbackDto>>(emptyList())
     val bindingsState = bindings.asStateFlow()
     @JvmField val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
+    internal val _tickets get() = tickets
     val ticketsState = tickets.asStateFlow()
     @JvmField val selectedTicket = MutableStateFlow<Long?>(null)
     val selectedTicketState = selectedTicket.asStateFlow()
     @JvmField val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
+    internal val _lastTicket get() = ticketEdit
     val ticketEditState = ticketEdit.asStateFlow()
     @JvmField val ticketFilter = MutableStateFlow<Any?>(null)
     val ticketFilterState = ticketFilter.asStateFlow()
@@ -130,16 +146,31 @@ class GatewayViewModel(
     @JvmField val updateInfoState = updateInfo.asStateFlow()
     @JvmField val dialogState = MutableStateFlow<Any?>(null)
     val dialogStateFlow = dialogState.asStateFlow()
-    @JvmField val progress = MutableStateFlow<Int?>(-1)
+    @JvmField val progress = MutableStateFlow(-1)
     val progressState = progress.asStateFlow()
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageState = errorMessage.asStateFlow()
+    /** What the last gateway operation (unbinding it) came to, until the screen dismisses it. */
+    val operationResult = MutableStateFlow<String?>(null)
+
+    fun clearOperationResult() {
+        operationResult.value = null
+    }
     @JvmField val pendingAction = MutableStateFlow<PsdkProgress?>(null)
     internal val _pendingAction get() = pendingAction
     val pendingActionState = pendingAction.asStateFlow()
     @JvmField val feedbacks = bindings
+    @JvmField val feedbackItems = bindings
     @JvmField val serviceOrders = tickets
     @JvmField val commands = pendingDevices
+    // The message and record screens read the list syncs under these names.
+    @JvmField val alarms = gatewayList
+    @JvmField val events = firmwareList
+    @JvmField val alarmMessage = bindingFlow
+    @JvmField val refreshing = (container.bindingRepository as BindingRepository).syncError
+    @JvmField val alarmBusy = pendingSn
+    @JvmField val historyMessage = pendingSmsCode
+    @JvmField val faqs = gatewayFlow
     @JvmField val gateways = gatewayFlow
     @JvmField val uptime = MutableStateFlow<UptimeData?>(null)
     // The subjects the organisation dialog lists (SearchQueryCoroutine fills deviceList).
@@ -190,7 +221,7 @@ class GatewayViewModel(
         firmwareList.value = emptyList()
     }
 
-    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Unit)?) {
+    fun resetPassword(phone: String, newPassword: String, code: String?, onDone: (() -> Any?)?) {
         viewModelScope.launch {
             resetPasswordAction(phone, newPassword, code) { onDone?.invoke() }
         }
@@ -310,6 +341,24 @@ class GatewayViewModel(
         }
     }
 
+    /** The gateway screen's poll. */
+    suspend fun refreshGateway(gatewaySn: String) = loadGatewayData(gatewaySn)
+
+    /**
+     * A gateway has no binding of its own: unbinding it unbinds each of its loads that this account holds a binding
+     * of, then tells how that went.
+     */
+    fun unbindGateway(gatewaySn: String) {
+        viewModelScope.launch {
+            val repo = container.bindingRepository as BindingRepository
+            mutableLoading.value = true
+            val failure = repo.devices.value.filter { it.gatewaySn == gatewaySn }.mapNotNull { it.bindingId }.distinct()
+                .firstNotNullOfOrNull { repo.unbind(it).exceptionOrNull() }
+            mutableLoading.value = false
+            operationResult.value = if (failure == null) "已解绑网关 $gatewaySn" else "解绑失败：${DeviceCommandMessages.errorMessage(failure)}"
+        }
+    }
+
     // Matches firmware for the gateway itself (empty key) and for each of its devices.
     suspend fun loadFirmwareMatches(gatewaySn: String?) {
         // Reads devices from gatewayData, so loadGatewayData must run first. Duplicate models are
@@ -338,22 +387,31 @@ class GatewayViewModel(
         }
     }
 
-    val syncDeferred: Job get() = getSyncJob()
+    val syncDeferred: Deferred<Unit> get() = getSyncJob()
 
     // Reuses the running sync job, or starts a new one.
-    fun getSyncJob(): Job {
+    fun getSyncJob(): Deferred<Unit> {
         // Only an active job is reused; a completed or cancelled job is replaced by a new launch.
-        syncJob?.takeIf { it.isActive }?.let { return it }
-        val job = viewModelScope.launch {
+        (syncJob as? Deferred<Unit>)?.takeIf { it.isActive }?.let { return it }
+        // A Deferred, so the screens' refresh helpers can await it.
+        val job = viewModelScope.async {
             syncCoroutine(this@GatewayViewModel)
         }
         syncJob = job
         return job
     }
 
-    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Unit) {
+    fun sendSmsCode(phone: String, countryCode: String?, onSent: () -> Any?) {
         viewModelScope.launch {
-            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode, onSent)
+            sendSmsCodeCoroutine(this@GatewayViewModel, phone, countryCode) { onSent() }
+        }
+    }
+
+    /** Registers phone with the SMS code; onDone runs after the server took the application. */
+    fun register(phone: String, password: String, smsCode: String, onDone: () -> Any?) {
+        viewModelScope.launch {
+            RegisterRunner(this@GatewayViewModel, phone, password, null, null, null, null, null, null, null, null, null,
+                smsCode, { onDone() }, { container.bindingRepository.reportError(it) }, null).invoke(this)
         }
     }
 
@@ -366,12 +424,29 @@ class GatewayViewModel(
     }
 
     /** The refresh the screens ask for: the device sync, reusing a running one. */
-    fun refresh() {
-        getSyncJob()
-    }
+    fun refresh(): Deferred<Unit> = getSyncJob()
 
     fun setInfoText(text: String) {
         infoText.value = text
+    }
+
+    /** The update feed's newer package for this version code, or null when there is none. */
+    suspend fun checkForPackageUpdate(versionCode: Int): Result<AppPackageDto?> = runCatching {
+        @Suppress("UNCHECKED_CAST")
+        val check = CheckAppUpdateAction(container.apiClient as ApiClient, versionCode, null) as suspend CoroutineScope.() -> AppVersionData
+        val data = withContext(Dispatchers.IO, check)
+        data.latest?.takeIf { data.available && data.updateAvailable }
+    }
+
+    /** Downloads the package (cancelled through syncJob), then offers it to the installer. */
+    fun downloadApp(app: AppPackageDto) {
+        syncJob = viewModelScope.launch { ApkDownloadJob(this@GatewayViewModel, app).run() }
+    }
+
+    /** Installs the package already downloaded for this version. */
+    fun installDownloadedPackage(app: AppPackageDto) {
+        pendingApkFile = getApkFile(app)
+        installUpdate()
     }
 
     fun downloadUpdate(url: String?, version: String, checksum: String?, onFinished: () -> Unit = {}) {

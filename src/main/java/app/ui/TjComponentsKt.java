@@ -917,6 +917,11 @@ public abstract class TjComponentsKt {
         }
     }
 
+    /** insetDivider under the name the rows call it by. */
+    public static final void divider(float startInset, E.r_2 composer, int changed, int defaults) {
+        insetDivider(startInset, composer, changed, defaults);
+    }
+
     public static final void label(String text, int iconRes, Q.o_2 modifier, E.r_2 composer, int changed) {
         composer.W(-1499034126);
         int dirty0;
@@ -1757,6 +1762,11 @@ public abstract class TjComponentsKt {
         }
     }
 
+    /** A blank gap of the given height in a column. */
+    public static final void verticalSpacer(float height, E.r_2 composer, int changed, int defaults) {
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, height));
+    }
+
     public static final void spacer(int changed, E.r_2 composer, boolean active) {
         composer.W(-659805244);
         if ((((changed & 6) == 0 ? (composer.g(active) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
@@ -2447,6 +2457,18 @@ public abstract class TjComponentsKt {
         if (scope != null) {
             scope.d = new LinkTextLambda(timestamp, resultModifier, onRetry, changed, 1);
         }
+    }
+
+    /** icon under the name the badges and rows call it by. */
+    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
+            E.r_2 composer, int changed, int defaults) {
+        icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    /** icon under the name the status and settings rows call it by. */
+    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
+            E.r_2 composer, int changed, int defaults) {
+        icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
     }
 
     public static final void icon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
