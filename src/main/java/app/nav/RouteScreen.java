@@ -3,6 +3,7 @@ package app.nav;
 import android.os.BaseBundle;
 
 import app.feedback.AccountScreens;
+import app.feedback.AppScreens;
 import app.feedback.ScreenComposables;
 import app.ui.AppScreensKt;
 import app.ui.device.DeviceScreensKt;
@@ -40,6 +41,14 @@ public final class RouteScreen implements Function4 {
         GatewayViewModel vm = this.viewModel;
         m1.B_2 nav = this.navController;
         switch (this.index) {
+            case 0: {
+                K1.c_2 onRegistered = phone -> {
+                    m1.B_2.m(nav, "pending/" + phone, null, 6);
+                    return x1.y_2.a;
+                };
+                AppScreens.RegisterScreen(vm, new NavAction(nav, 1), onRegistered, composer, 0);
+                break;
+            }
             case 1:
                 AccountScreens.ResetPasswordScreen(vm, new NavAction(nav, 1), new RouteLambda(nav, 2), composer, 0);
                 break;
@@ -47,6 +56,16 @@ public final class RouteScreen implements Function4 {
                 AccountScreens.ForgotPasswordPage(vm, argument(backStackEntry, "phone"), new NavAction(nav, 2),
                         new NavAction(nav, 3), new NavAction(nav, 4), new NavAction(nav, 5), composer, 0);
                 break;
+            case 3: {
+                String phone = argument(backStackEntry, "phone");
+                K1.a_2 onGoProgress = () -> {
+                    m1.B_2.m(nav, "progress/" + phone, null, 6);
+                    return x1.y_2.a;
+                };
+                AppScreens.RegisterStatusScreen(vm, phone, new NavAction(nav, 6), new NavAction(nav, 7), onGoProgress,
+                        composer, 0);
+                break;
+            }
             case 4:
                 ScreenComposables.MainScreen(vm, new RouteLambda(nav, 3), new RouteLambda(nav, 4), new RouteLambda(nav, 5),
                         new NavAction(nav, 9), new NavAction(nav, 10), new AddDeviceGuard(vm, nav, 0), composer, 0);
@@ -101,8 +120,8 @@ public final class RouteScreen implements Function4 {
                 AccountScreens.ChangePasswordScreen(vm, new NavAction(nav, 6), composer, 0);
                 break;
             default:
-                // register (0) and pending/{phone} (3) need AppScreens.RegisterScreen and RegisterStatusScreen,
-                // device/{gw}/{dev} (15), ota/{gw} (16), diag (18) and about their screens: they come with their jobs.
+                // device/{gw}/{dev} (15), ota/{gw} (16), diag (18) and about need their screens: they come with
+                // their jobs.
                 break;
         }
         return Unit.INSTANCE;

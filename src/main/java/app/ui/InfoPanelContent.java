@@ -207,7 +207,7 @@ public final class InfoPanelContent implements Function2 {
             E.r_2 $composer = (E.r_2) p1;
             if ((((Number) p2).intValue() & 3) == 2   && $composer.B())
                $composer.P();
-            else   AccountScreens.showNewPasswordForm((Function1) data, $composer, 0);
+            else   AccountScreens.showNewPasswordForm((K1.c_2) data, $composer, 0);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.lock.LockMessages;
-import app.nav.BillingViewModelCompanion;
 import app.nav.GatewayViewModel;
 import app.nav.RegisterRunner;
 import kotlin.Unit;
@@ -62,10 +61,10 @@ public final class RegisterSubmitAction implements Function0 {
          // A device code that T1.k_2.o0 accepts is sent as null rather than as the raw string.
          String optionalDevice = T1.k_2.o0(deviceCode) ? null : deviceCode;
          String otpCode = (String) this.codeField.getValue();
-         CopyAction onSuccessAction = new CopyAction(this.onResult, this.phoneField, 0);
+         CopyAction onSuccessAction = new CopyAction((K1.c_2) this.onResult, this.phoneField, 0);
          InputErrorHandler onFailureAction = new InputErrorHandler(this.onSuccess, this.onFailure, this.errorField, 1);
 
-         BillingViewModelCompanion companion = GatewayViewModel.Companion;
+         GatewayViewModel.Companion companion = GatewayViewModel.Companion;
          // Only phone, password, optional device and code are filled. The other eight string slots
          // are passed as null.
          RegisterRunner runner = new RegisterRunner(

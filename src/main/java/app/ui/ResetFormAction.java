@@ -2,7 +2,6 @@ package app.ui;
 
 import app.util.ProgressOptions;
 import app.feedback.ScreenComposables;
-import app.nav.BillingViewModelCompanion;
 import app.nav.GatewayViewModel;
 
 /**
@@ -42,7 +41,7 @@ public final class ResetFormAction implements K1.a_2 {
             default:
                 mutableState3.setValue(null);
                 String value = (String) mutableState2.getValue();
-                BillingViewModelCompanion companion = GatewayViewModel.Companion;
+                GatewayViewModel.Companion companion = GatewayViewModel.Companion;
                 // Only nameState is cleared before the send call. progressState changes from null
                 // to 60 after the call; kind 0 sets it back to null.
                 gatewayViewModel.sendSmsCode(value, "register", new ProgressOptions(6));

@@ -39,7 +39,7 @@ public final class ScreenContentWrapper2 implements Function2 {
          default: {
             var $composer = (E.r_2) p1;
             ((Number) p2).intValue();
-            AccountScreens.ResetPasswordScreen(viewModel, onAction, content, $composer, E.d_2.X(flags | 1));
+            AccountScreens.ResetPasswordScreen(viewModel, (K1.a_2) onAction, (K1.c_2) content, $composer, E.d_2.X(flags | 1));
             return Unit.INSTANCE;
          }
       }

@@ -7,15 +7,13 @@ import app.nav.GatewayViewModel;
 import com.rendatix.app.data.InspectionSessionDto;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.List;
 
 /* Inspection session list rows and password reset callback. */
-public final class SessionListContent implements Function1 {
+public final class SessionListContent implements K1.Function1 {
     /* Captured payload, state or callback depending on the adapter role. */
     public final int kind;
     /**
@@ -55,7 +53,7 @@ public final class SessionListContent implements Function1 {
                 // passed as received.
                 String trim = StringsKt.trim((String) this.input.getValue()).toString();
                 GatewayViewModel.Companion companion = GatewayViewModel.Companion;
-                ((GatewayViewModel) this.payload).resetPassword(trim, freshPwd, null, new DelegatingAction((Function0) this.extra, 21));
+                ((GatewayViewModel) this.payload).resetPassword(trim, freshPwd, null, new DelegatingAction((K1.a_2) this.extra, 21));
                 return Unit.INSTANCE;
             }
         }
