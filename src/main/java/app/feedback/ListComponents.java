@@ -261,12 +261,6 @@ public abstract class ListComponents {
                 null, composer, 1572864, 0, 16020);
     }
 
-    /** A clickable row with an icon, a title and its value, as the settings rows look. */
-    public static final void iconRow(int iconRes, int changed, E.r_2 composer, kotlin.jvm.functions.Function0 onClick,
-            String title, String subtitle) {
-        TjComponentsKt.settingsItem(iconRes, title, subtitle, false, true, null, onClick::invoke, composer, 0, 56);
-    }
-
     /** The clock reading the lock checks compare against: the elapsed-realtime millis a ticking state holds. */
     public static final long remainingMillis(E.f0_2 clockState) {
         return ((Number) clockState.getValue()).longValue();
