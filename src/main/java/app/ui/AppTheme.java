@@ -182,8 +182,20 @@ public abstract class AppTheme {
     public static final long danger = errorColor;
     public static final long error = errorColor;
     public static final long success = successColor;
+    public static final long statusOnline = successColor;
+    public static final long statusOffline = subtitleColor;
+    public static final long cardActive = highlightColor;
+    public static final long cardInactive = surfaceColor;
+    public static final long iconMuted = hintColor;
+    public static final long muted = subtitleColor;
     public static final long warning = warningColor;
     public static final long warningContainer = chipColor;
+    public static final long chevronColor = hintColor;
+    public static final long softAccentColor = highlightColor;
+    public static final long gradientStartColor = primaryColor;
+    public static final long gradientEndColor = secondaryColor;
+    public static final long iconOnAccentColor = whiteColor;
+    public static final long panelColor = surfaceColor;
     public static final F_2 titleStyle = titleTextStyle;
     public static final F_2 headlineStyle = titleTextStyle;
     public static final F_2 subtitleStyle = subtitleTextStyle;
@@ -197,6 +209,7 @@ public abstract class AppTheme {
     public static final F_2 rowTitleStyle = bodyTextStyle;
     public static final F_2 inputTextStyle = bodyTextStyle;
     public static final F_2 labelStyle = labelTextStyle;
+    public static final F_2 itemTitleStyle = bodyTextStyle;
     public static final F_2 valueTextStyle = tabularTextStyle;
     public static final F_2 captionStyle = captionTextStyle;
     public static final F_2 contentTextStyle = captionTextStyle;
@@ -208,6 +221,7 @@ public abstract class AppTheme {
     public static final F_2 hintStyle = smallTextStyle;
     public static final F_2 badgeTextStyle = numberTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
+    public static final F_2 buttonTextStyle = captionTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
     public static final float contentPadding = paddingSmall;
@@ -224,6 +238,7 @@ public abstract class AppTheme {
     public static final F_2 buttonStyle = bodyTextStyle;
     public static final F_2 emphasisTextStyle = bodyTextStyle;
     public static final long disabledTextColor = hintColor;
+    public static final float contentBottomPadding = gapMedium;
 
     public static long errorColor() {
         return errorColor;
