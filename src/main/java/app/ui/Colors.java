@@ -10,8 +10,7 @@ public abstract class Colors {
     public static final float cornerRadius = medium;
     public static final float large = 16;
     public static final float pill = 100;
-    /** The radii the cards and chips read under their own names. */
-    public static final float cardCorner = medium;
+    /** The radius the chips read under their own name. */
     public static final float chipCorner = pill;
     // The names the cards read: their corner radii, and the colour of an approved state.
     public static final float cornerRadius = small;
