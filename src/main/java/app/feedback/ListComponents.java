@@ -195,12 +195,6 @@ public abstract class ListComponents {
         composer.p(false);
     }
 
-    /** A contact row of the company profile: its icon, what it is and its value; a tap runs onClick. */
-    public static final void iconRow(int iconRes, int changed, E.r_2 composer, Function0 onClick, String title,
-            String value) {
-        TjComponentsKt.listItem(iconRes, title, value, null, (K1.a_2) onClick::invoke, composer, 0, 8);
-    }
-
     /** A product's picture, name, model with its key figures, and description. */
     private static void productSummary(CatalogProduct product, E.r_2 composer) {
         a.a_2.e(s.i_2.L(product.render, composer, 0), product.name,
