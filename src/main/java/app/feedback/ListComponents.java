@@ -42,13 +42,12 @@ import java.util.ArrayList;
  */
 public abstract class ListComponents {
     /**
-     * The app-wide loading indicator HomeScreen shows while globalLoadingVisible is set: the loading
-     * overlay with its default text. It is not dismissed by the user; onDismiss is the caller's
-     * reset of that flag.
+     * The dialog HomeScreen shows while its flag (AppNavGraph's companyFlag) is set: the company, product and
+     * leaflet pages set it with their "联系我们" (StateSetter 1, 2, 3). It is the contact dialog; onDismiss
+     * clears the flag.
      */
     public static final void loadingDialog(K1.a_2 onDismiss, E.r_2 composer, int changed) {
-        L1.i_2.f(onDismiss, "onDismiss");
-        TjComponentsKt.loadingOverlay(6, 2, composer, null, true);
+        ContactVendorDialog(onDismiss, composer, changed);
     }
 
     /** A time in epoch seconds as the lists show it (ServiceScreens.formatTime: 今天/昨天 HH:mm, else MM-dd HH:mm). */
