@@ -10,7 +10,7 @@ import com.rendatix.app.data.OtaTaskDto;
 import com.rendatix.app.data.RegisterStatusData;
 import com.rendatix.app.data.UptimeData;
 import app.feedback.AccountScreens;
-import com.rendatix.app.feedback.AppScreens;
+import app.feedback.AppScreens;
 import app.feedback.ListComponents;
 import app.feedback.ScreenComposables;
 import app.ui.AppScreensKt;
@@ -57,19 +57,19 @@ public final class ScreenContentLambda implements K1.e_2 {
       case 1: {
          force.intValue();
          int flags = E.d_2.X(this.changed | 1);
-         AccountScreens.DeviceInfo((BindLookupDto) this.argument, composer, flags);
+         AccountScreens.BindLookupCard((BindLookupDto) this.argument, composer, flags);
          return x1.y_2.a;
       }
       case 2: {
          force.intValue();
          int flags = E.d_2.X(this.changed | 1);
-         DeviceScreensKt.paddedBox((Q.o_2) this.argument, composer, flags);
+         TjComponentsKt.shimmerLine((Q.o_2) this.argument, composer, flags);
          return x1.y_2.a;
       }
       case 3: {
          force.intValue();
          int flags = E.d_2.X(this.changed | 1);
-         ListComponents.DeviceCard((DeviceDto) this.argument, composer, flags);
+         ListComponents.DeviceItem((DeviceDto) this.argument, composer, flags);
          return x1.y_2.a;
       }
       case 4: {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.nav.PsdkProgress;
-import progress.ShimmerLambda;
+import app.nav.ScreenContentLambda;
 
 public abstract class TjComponentsKt {
     public static final long PRIMARY = AppTheme.primary;
@@ -1644,7 +1644,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShimmerLambda(changed, 2, modifier);
+            scope.d = new ScreenContentLambda(changed, 2, modifier);
         }
     }
 
