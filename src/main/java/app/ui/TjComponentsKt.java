@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.nav.PsdkProgress;
-import progress.ShimmerLambda;
+import app.nav.ScreenContentLambda;
 
 public abstract class TjComponentsKt {
     public static final long PRIMARY = AppTheme.primary;
@@ -1644,7 +1644,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShimmerLambda(changed, 2, modifier);
+            scope.d = new ScreenContentLambda(changed, 2, modifier);
         }
     }
 
@@ -2457,12 +2457,6 @@ public abstract class TjComponentsKt {
         if (scope != null) {
             scope.d = new LinkTextLambda(timestamp, resultModifier, onRetry, changed, 1);
         }
-    }
-
-    /** icon under the name the badges and rows call it by. */
-    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
-            E.r_2 composer, int changed, int defaults) {
-        icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
     }
 
     /** icon under the name the status and settings rows call it by. */
