@@ -22,3 +22,9 @@ fun Q.o_2.background(color: Long, shape: X.P_2? = null): Modifier = Mod.of(this)
 fun Q.o_2.background(brush: Brush, shape: X.P_2? = null): Modifier = Mod.of(this)
 
 fun Q.o_2.border(width: Float, color: Long, shape: X.P_2? = null): Modifier = Mod.of(this)
+
+/** Canvas(modifier, onDraw): an image node; nothing is drawn, so onDraw (a DrawScope lambda) does not run. */
+@Composable
+fun Canvas(modifier: Q.o_2, onDraw: Any) {
+    uitree.Ui.image(androidx.compose.runtime.currentComposer, null, modifier)
+}

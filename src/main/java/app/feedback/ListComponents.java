@@ -219,22 +219,7 @@ public abstract class ListComponents {
 
     /** Opens a column layout node with this modifier; its children follow, and composer.p(true) closes it. */
     private static void beginColumn(Q.o_2 modifier, E.r_2 composer) {
-        q.u_2 columnPolicy = q.s_2.a(q.j_2.c, Q.b_2.p, composer, 0);
-        int hash = composer.P_3;
-        E.q0_2 locals = composer.m();
-        Q.o_2 materialized = Q.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O_3) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        E.d_2.U(composer, p0.i_2.e, columnPolicy);
-        E.d_2.U(composer, p0.i_2.d, locals);
-        if (composer.O_3 || !L1.i_2.a(composer.K(), hash)) {
-            E.n_2.p(hash, composer, hash, p0.i_2.f);
-        }
-        E.d_2.U(composer, p0.i_2.c, materialized);
+        beginLayout(composer, q.s_2.a(q.j_2.c, Q.b_2.p, composer, 0), modifier);
     }
 
     /**
@@ -261,10 +246,40 @@ public abstract class ListComponents {
                 null, composer, 1572864, 0, 16020);
     }
 
-    /** A clickable row with an icon, a title and its value, as the settings rows look. */
-    public static final void iconRow(int iconRes, int changed, E.r_2 composer, kotlin.jvm.functions.Function0 onClick,
-            String title, String subtitle) {
-        TjComponentsKt.settingsItem(iconRes, title, subtitle, false, true, null, onClick::invoke, composer, 0, 56);
+    /** A resistance in mΩ with two decimals, e.g. 2.5 gives "2.50". */
+    public static final String formatResistance(double value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
+    }
+
+    /** The inspection's curve: the valid points' resistances over time, between their lowest and highest. */
+    public static final void sampleChart(java.util.List points, E.r_2 composer, int changed) {
+        ArrayList values = new ArrayList();
+        double min = Double.MAX_VALUE;
+        double max = -Double.MAX_VALUE;
+        for (Object point : points) {
+            double ohm = ((com.rendatix.app.data.InspectionPointDto) point).rOhm;
+            values.add(ohm);
+            min = Math.min(min, ohm);
+            max = Math.max(max, ohm);
+        }
+        androidx.compose.foundation.FoundationKt.Canvas(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 1.0F), 160), new app.ui.TrendChartDrawer(max, min, values), composer, 0);
+    }
+
+    /**
+     * The inspection probe's item on the device detail: its last reading (tap to read again), whether a run is
+     * measuring, the loading error if any, and the way to its records.
+     */
+    public static final void deviceItem(com.rendatix.app.data.MeasDto meas, boolean measuring, String error, K1.a_2 onMeasure,
+            K1.a_2 onRecords, E.r_2 composer, int changed) {
+        String reading = meas != null && meas.valid ? formatResistance(meas.rOhm) + " m\u03a9" : "\u2014";
+        TjComponentsKt.listItem(2130968612, "\u7535\u963b " + reading, measuring ? "\u68c0\u6d4b\u4e2d" : "\u5df2\u505c\u6b62", null,
+                onMeasure, composer, 0, 0);
+        if (error != null) {
+            B.J0_2.b(error, androidx.compose.foundation.layout.a_2.g(Q.l_2.a, 16, 0), AppTheme.error, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, AppTheme.lightTextStyle, composer, 0, 0, 65530);
+        }
+        TjComponentsKt.settingsItem(2130968620, "\u68c0\u6d4b\u8bb0\u5f55", null, false, true, null, onRecords, composer, 0, 56);
     }
 
     /** The clock reading the lock checks compare against: the elapsed-realtime millis a ticking state holds. */

@@ -52,15 +52,15 @@ public final class DeviceDetailScreenKt {
         E.f0_2 renameOpen = state(composer, -1045991992, Boolean.FALSE);
         E.f0_2 unbindOpen = state(composer, -1045989753, Boolean.FALSE);
         E.f0_2 clock = state(composer, -1045987514, SystemClock.elapsedRealtime());
-        // The inspection section's states (product 9).
+        // The inspection section's states (product 9): the list read, its error and whether the records are open.
         E.f0_2 inspection = state(composer, -1045985275, null);
-        E.f0_2 inspectionTitle = state(composer, -1045983036, null);
+        E.f0_2 inspectionError = state(composer, -1045983036, null);
         E.f0_2 inspectionOpen = state(composer, -1045980797, Boolean.FALSE);
         composer.U(-1045978558);
         Object remembered = composer.K();
         if (remembered == E.m_2.a) {
             // The value the opening slider shows, the last value sent (none yet), the commands sent, the unlock window
-            // and the inspection sessions shown.
+            // and the inspection reads asked for.
             remembered = new Object[] {E.i0_2.of(0.0F), E.j0_2.of(-1), E.j0_2.of(0), new LockTimer(), E.j0_2.of(0)};
             composer.e0(remembered);
         }
@@ -70,6 +70,7 @@ public final class DeviceDetailScreenKt {
         E.j0_2 sentValue = (E.j0_2) holders[1];
         E.j0_2 commandCount = (E.j0_2) holders[2];
         LockTimer lockTimer = (LockTimer) holders[3];
+        E.j0_2 inspectionReads = (E.j0_2) holders[4];
         f0.a_2 haptics = (f0.a_2) composer.k(q0.m0.j);
         E.d_2.e(composer, new ClockTicker((androidx.compose.runtime.MutableState) clock), x1.y_2.a);
         // Opening the screen loads the device list afresh.
@@ -88,6 +89,13 @@ public final class DeviceDetailScreenKt {
             return;
         }
         composer.U(-1045933631);
+        if (device.product == 9) {
+            composer.U(-1045931392);
+            // The probe's inspections are read every second, and again at once when its reading is tapped.
+            E.d_2.f(device.gatewaySn, Integer.valueOf(inspectionReads.g()), new InspectionListLoader(device, vm,
+                    (androidx.compose.runtime.MutableState) inspection, (androidx.compose.runtime.MutableState) inspectionError), composer);
+            composer.p(false);
+        }
         StateDto deviceState = device.stateOrEmpty();
         lockTimer.update(device.stateUpdatedTs, deviceState.lock, deviceState.unlockMs, System.currentTimeMillis(), SystemClock.elapsedRealtime());
         ArrayList commands = LockMessages.commandsForMask(device.caps);
@@ -105,7 +113,7 @@ public final class DeviceDetailScreenKt {
         K1.f_2 send = sender::invoke;
         a.a_2.g(q.v_2.b(), null, null, false, null, null, null, false,
                 new DeviceDetailList2(device, bindingId, readOnly, allowEdit, errorState, vm, syncTimeState, onGateway, onFirmware, commands,
-                        unlocked, inspection, inspectionTitle, (E.j0_2) holders[4], inspectionOpen, enabled, needsUnlock, send,
+                        unlocked, inspection, inspectionError, inspectionReads, inspectionOpen, enabled, needsUnlock, send,
                         pendingCommand, sentValue, valueTouched, value, null, null, moving, pendingChannel, pendingAction, null,
                         laserConfirm, null, renameOpen, unbindOpen),
                 composer, 0, 254);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.feedback.AccountScreens;
 import app.feedback.ListComponents;
-import app.firmware.FirmwareHelper;
 import app.lock.LockMessages;
 import com.rendatix.app.data.AppPackageDto;
 import com.rendatix.app.data.DeviceDto;
@@ -102,10 +101,10 @@ public final class InfoPanelContent implements Function2 {
 
                  B.J0_2.b("网关会重启并从对应固件槽安装，期间平台与遥控器都会短暂断开（约 15–20 秒）。", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.lightTextStyle, $composer, 6, 0, 65534);
                  q.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                 // gateway may be null. Both label inputs then reach FirmwareHelper as null
+                 // gateway may be null. Both label inputs then reach firmwareVersionLabel as null
                  // instead of throwing here.
                  GatewayDto gateway = ((GatewayDto) data);
-                 B.J0_2.b("当前：" + FirmwareHelper.firmwareVersionLabel(gateway != null ? gateway.psdkVariant : null, gateway != null ? gateway.psdkVariantName : null), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.lightTextStyle, $composer, 0, 0, 65534);
+                 B.J0_2.b("当前：" + app.ui.device.DeviceScreensKt.firmwareVersionLabel(gateway != null ? gateway.psdkVariant : null, gateway != null ? gateway.psdkVariantName : null), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.lightTextStyle, $composer, 0, 0, 65534);
                  $composer.p(true);
             }
             return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class InspectionContentLambda implements K1.e_2 {
                         String str = (String) mutableState2.getValue();
                         // The text was just checked non-null, but it is read again, so the
                         // empty-string fallback still guards this second read.
-                        CommonComponentsKt.retryButton(str == null ? "" : str, null, null, composer, 0, 6);
+                        TjComponentsKt.retryButton(str == null ? "" : str, null, null, composer, 0, 6);
                         composer.p(false);
                     } else if (((InspectionDetailData) mutableState.getValue()) == null) {
                         composer.U(720125961);
@@ -258,7 +258,7 @@ public final class InspectionContentLambda implements K1.e_2 {
                     }
                     K1.a_2 onDismiss = (K1.a_2) nextSlot;
                     composer5.p(false);
-                    B.Y_2.d(onDismiss, null, false, null, null, null, null, null, DialogComposableSingletons.lambda1, composer5, 805306368, 510);
+                    B.Y_2.d(onDismiss, null, false, null, null, null, null, null, ComposableSingletons.lambda1, composer5, 805306368, 510);
                 }
                 return x1.y_2.a;
             }
