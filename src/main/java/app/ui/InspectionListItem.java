@@ -87,9 +87,9 @@ public final class InspectionListItem implements K1.f_2 {
                     composer.p(false);
                     // Only the first action is wrapped in a remembered DeferredCallback. The other
                     // two pass the stored callbacks straight through.
-                    ScreenComposables.iconAction(2130968632, "搜索", onSearchClick, 0, 0.0F, composer, 48, 24);
-                    ScreenComposables.iconAction(2130968602, "消息", (K1.a_2) this.valueState, 0, 0.0F, composer, 48, 24);
-                    ScreenComposables.iconAction(2130968620, "设置", (K1.a_2) this.emptyHint, 0, 0.0F, composer, 48, 24);
+                    ScreenComposables.IconAction(2130968632, "搜索", onSearchClick, 0, 0.0F, composer, 48, 24);
+                    ScreenComposables.IconAction(2130968602, "消息", (K1.a_2) this.valueState, 0, 0.0F, composer, 48, 24);
+                    ScreenComposables.IconAction(2130968620, "设置", (K1.a_2) this.emptyHint, 0, 0.0F, composer, 48, 24);
                 }
                 return x1.y_2.a;
             }
