@@ -24,14 +24,16 @@ import app.api.SavedLogin;
 import app.lock.LockMessages;
 import app.search.SearchSuppliers;
 import app.state.NullStateFactory;
-import app.ui.AccountInfoRestart;
+import app.ui.ActionContent2;
+import app.ui.ActionSender;
 import app.ui.AccountLoadTask;
 import app.ui.AddDeviceConfirmButton;
 import app.ui.AppTheme;
-import app.ui.ClickForwarder;
+import app.ui.ContentSlot;
+import app.ui.DelegatingAction;
+import app.ui.DeviceActionLambda;
 import app.ui.Components;
-import app.ui.ComposableRestart;
-import app.ui.ContentOpenAction;
+import app.ui.DialogLambda;
 import app.ui.DeviceCardRestart;
 import app.ui.DeviceColors;
 import app.ui.DeviceListContent;
@@ -40,20 +42,18 @@ import app.ui.ButtonLambdas;
 import app.ui.ClearCacheCoroutine;
 import app.ui.ClearDataCoroutine;
 import app.ui.DialogContent;
-import app.ui.ErrorTextRestart;
 import app.ui.TextInputHandler;
 import app.ui.GatewaySectionRestart;
-import app.ui.GatewaySummaryRestart;
-import app.ui.IconActionRestart;
-import app.ui.InfoRowRestart;
-import app.ui.LabeledTextFieldRestart;
+import app.ui.FlagUpdateContent;
+import app.ui.FlagUpdater;
+import app.ui.InspectionListItem;
+import app.ui.MeasurementBlock;
+import app.ui.ModeLambda;
 import app.ui.LoginAction;
 import app.ui.LoginScreenRestart;
-import app.ui.MainScreenRestart;
-import app.ui.OnlineStatusRestart;
-import app.ui.PillButtonRestart;
+import app.ui.ParamsContent2;
 import app.ui.MerchantBindingContent;
-import app.ui.ProfileScreenRestart;
+import app.ui.ScreenContentWrapper;
 import app.ui.Radii;
 import app.ui.RefreshDevicesAction;
 import app.ui.RecordListContent;
@@ -63,8 +63,8 @@ import app.ui.SearchDialogSlots;
 import app.ui.KeyboardAndListLambda;
 import app.ui.SearchScreenRestart;
 import app.ui.Spacing;
-import app.ui.StateResetAction;
-import app.ui.TopBarActions;
+import app.ui.TextContent;
+import app.ui.VideoStatusAction;
 import app.ui.SearchQueryCoroutine;
 import app.ui.SessionScaffold;
 import app.ui.StateAction;
@@ -73,8 +73,8 @@ import app.ui.SubmitRequestHandler;
 import app.ui.UnbindDeviceContent;
 import app.nav.GatewayViewModel;
 import app.nav.MutableStateUpdater;
+import app.nav.ScreenContentLambda;
 import app.nav.StateSetter;
-import app.vm.UptimeRestart;
 
 import com.rendatix.app.data.AccountDto;
 import com.rendatix.app.data.BoundAccountDto;
@@ -526,7 +526,7 @@ public abstract class ScreenComposables {
             }
             E.d_2.U(composer, p0.i_2.c, materialized);
             Components.TopBar("\u8bbe\u5907",
-                    M.h_2.b(-1888829886, new TopBarActions(onOpenSearch, onOpenMessages, onOpenSettings, 1), composer),
+                    M.h_2.b(-1888829886, new InspectionListItem(onOpenSearch, onOpenMessages, onOpenSettings, 1), composer),
                     composer, 54, 0);
             Q.o_2 listModifier = q.v_2.b();
             q.K_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 28, 7);
@@ -556,7 +556,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenRestart(vm, onOpenDevice, onOpenGateway, onOpenSearch, onOpenMessages, onOpenSettings,
+            scope.d = new ActionContent2(vm, onOpenDevice, onOpenGateway, onOpenSearch, onOpenMessages, onOpenSettings,
                     onAddDevice, changed);
         }
     }
@@ -624,7 +624,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GatewaySummaryRestart(gatewayCount, loadCount, showGateways, loading, canAdd, onAdd, changed);
+            scope.d = new VideoStatusAction(gatewayCount, loadCount, showGateways, loading, canAdd, onAdd, changed);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(device, gatewaySn, onClick, changed, 3);
+            scope.d = new ContentSlot(device, gatewaySn, onClick, changed, 3);
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class ScreenComposables {
             int forgotChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object forgotSlot = composer.K();
             if (forgotChanged != 0 || forgotSlot == empty) {
-                forgotSlot = new ClickForwarder(onForgotPassword, 13);
+                forgotSlot = new DelegatingAction(onForgotPassword, 13);
                 composer.e0(forgotSlot);
             }
             K1.a_2 onForgot = (K1.a_2) forgotSlot;
@@ -1466,7 +1466,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UptimeRestart(changed, 5, data);
+            scope.d = new ScreenContentLambda(changed, 5, data);
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRestart(title, subtitle, selected, modifier, onClick, changed);
+            scope.d = new MeasurementBlock(title, subtitle, selected, modifier, onClick, changed);
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccountInfoRestart(vm, name, phone, verifiedName, onDismiss, onSave, changed);
+            scope.d = new ModeLambda(vm, name, phone, verifiedName, onDismiss, onSave, changed);
         }
     }
 
@@ -2138,7 +2138,7 @@ public abstract class ScreenComposables {
             int manualsChanged = contentBits == 256 ? 1 : 0;
             Object manualsSlot = composer.K();
             if (manualsChanged != 0 || manualsSlot == empty) {
-                manualsSlot = new ContentOpenAction(15, onOpenContent);
+                manualsSlot = new ActionSender(15, onOpenContent);
                 composer.e0(manualsSlot);
             }
             K1.a_2 onOpenManuals = (K1.a_2) manualsSlot;
@@ -2151,7 +2151,7 @@ public abstract class ScreenComposables {
             int videosChanged = contentBits == 256 ? 1 : 0;
             Object videosSlot = composer.K();
             if (videosChanged != 0 || videosSlot == empty) {
-                videosSlot = new ContentOpenAction(16, onOpenContent);
+                videosSlot = new ActionSender(16, onOpenContent);
                 composer.e0(videosSlot);
             }
             K1.a_2 onOpenVideos = (K1.a_2) videosSlot;
@@ -2163,7 +2163,7 @@ public abstract class ScreenComposables {
             int companyChanged = contentBits == 256 ? 1 : 0;
             Object companySlot = composer.K();
             if (companyChanged != 0 || companySlot == empty) {
-                companySlot = new ContentOpenAction(17, onOpenContent);
+                companySlot = new ActionSender(17, onOpenContent);
                 composer.e0(companySlot);
             }
             K1.a_2 onOpenCompany = (K1.a_2) companySlot;
@@ -2186,7 +2186,7 @@ public abstract class ScreenComposables {
             f0_2 logoutState;
             if (showLogoutSlot == empty) {
                 logoutState = logoutDialogState;
-                showLogoutSlot = new StateResetAction(17, logoutState);
+                showLogoutSlot = new FlagUpdater(17, logoutState);
                 composer.e0(showLogoutSlot);
             } else {
                 logoutState = logoutDialogState;
@@ -2210,7 +2210,7 @@ public abstract class ScreenComposables {
                 composer.U(2122508047);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(18, logoutState);
+                    dismissSlot = new FlagUpdater(18, logoutState);
                     composer.e0(dismissSlot);
                 }
                 K1.a_2 onDismissLogout = (K1.a_2) dismissSlot;
@@ -2228,7 +2228,7 @@ public abstract class ScreenComposables {
                 composer.U(-134944435);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(19, messageState);
+                    dismissSlot = new FlagUpdater(19, messageState);
                     composer.e0(dismissSlot);
                 }
                 K1.a_2 onDismissMessage = (K1.a_2) dismissSlot;
@@ -2254,7 +2254,7 @@ public abstract class ScreenComposables {
                 composer.U(2122545557);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(20, editDialogState);
+                    dismissSlot = new FlagUpdater(20, editDialogState);
                     composer.e0(dismissSlot);
                 }
                 K1.a_2 onDismissEdit = (K1.a_2) dismissSlot;
@@ -2274,7 +2274,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ProfileScreenRestart(vm, onOpenDevices, onOpenContent, onOpenMessages, onOpenRecords,
+            scope.f(new ScreenContentWrapper(vm, onOpenDevices, onOpenContent, onOpenMessages, onOpenRecords,
                     onOpenFeedback, onOpenSettings, onOpenProducts, onOpenFaq, onOpenServiceList, onOpenMyFeedback,
                     changed, changed1));
         }
@@ -2824,7 +2824,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(contentDescription, onClick, content, changed, 10);
+            scope.d = new ContentSlot(contentDescription, onClick, content, changed, 10);
         }
     }
 
@@ -2853,7 +2853,7 @@ public abstract class ScreenComposables {
             int toggleChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object slot = composer.K();
             if (toggleChanged != 0 || slot == E.m_2.a) {
-                slot = new ClickForwarder(onToggle, 14);
+                slot = new DelegatingAction(onToggle, 14);
                 composer.e0(slot);
             }
             K1.a_2 onClick = (K1.a_2) slot;
@@ -3107,7 +3107,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(value, onValueChange, placeholder, fieldModifier, labelText, password,
+            scope.d = new ParamsContent2(value, onValueChange, placeholder, fieldModifier, labelText, password,
                     keyboardType, height, maxLines, errorText, changed, defaults);
         }
     }
@@ -3168,7 +3168,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorTextRestart(text, showIcon, changed, defaults);
+            scope.d = new DialogLambda(text, showIcon, changed, defaults);
         }
     }
 
@@ -3208,7 +3208,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconActionRestart(icon, contentDescription, onClick, badge, rotation, changed, defaults);
+            scope.d = new TextContent(icon, contentDescription, onClick, badge, rotation, changed, defaults);
         }
     }
 
@@ -3310,7 +3310,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PillButtonRestart(text, onClick, enabled, changed, defaults);
+            scope.d = new DeviceActionLambda(text, onClick, enabled, changed, defaults);
         }
     }
 
@@ -3377,7 +3377,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OnlineStatusRestart(changed, online, reported);
+            scope.d = new FlagUpdateContent(changed, online, reported);
         }
     }
 
@@ -3426,7 +3426,7 @@ public abstract class ScreenComposables {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(label, value, modifier, changed, 4);
+            scope.d = new ContentSlot(label, value, modifier, changed, 4);
         }
     }
 

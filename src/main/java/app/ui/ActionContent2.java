@@ -7,7 +7,7 @@ import app.feedback.ScreenComposables;
 import app.nav.GatewayViewModel;
 
 /**
- * classId 0 and 1 both render SelectionList; any other id renders GatewayScreen.
+ * classId 0 and 1 both render SelectionList; any other id renders ScreenComposables.MainScreen.
  */
 public final class ActionContent2 implements K1.e_2 {
     public final int classId;
@@ -58,13 +58,13 @@ public final class ActionContent2 implements K1.e_2 {
                 int i3 = E.d_2.X(this.$status | 1);
                 // Needs the second constructor: $icon must be a GatewayViewModel and $children a
                 // callback, or the casts throw. The argument order differs from the field order.
-                ScreenComposables.GatewayScreen((GatewayViewModel) this.$icon, this.$action, this.$onSelect, this.$value, this.$device, this.$alarm, (K1.a_2) this.$children, composer3, i3);
+                ScreenComposables.MainScreen((GatewayViewModel) this.$icon, this.$action, this.$onSelect, this.$value, this.$device, this.$alarm, (K1.a_2) this.$children, composer3, i3);
                 return x1.y_2.a;
         }
     }
 
     /**
-     * Fixes classId to 2, so this instance always takes the GatewayScreen branch.
+     * Fixes classId to 2, so this instance always takes the MainScreen branch.
      */
     public ActionContent2(GatewayViewModel gatewayViewModel, K1.c_2 action, K1.c_2 onSelect, K1.c_2 value, K1.a_2 device, K1.a_2 alarm, K1.a_2 children, int i) {
         this.classId = 2;

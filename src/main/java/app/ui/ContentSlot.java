@@ -86,7 +86,7 @@ public final class ContentSlot implements K1.e_2 {
             case 4:
                 int i6 = E.d_2.X(this.changed | 1);
                 // Here action holds a modifier, not a callback.
-                ScreenComposables.LabelValue((String) this.primary, (String) this.secondary, (Q.o_2) this.action, composer, i6);
+                ScreenComposables.StatItem((String) this.primary, (String) this.secondary, (Q.o_2) this.action, composer, i6);
                 return x1.y_2.a;
             case 5:
                 int i7 = E.d_2.X(this.changed | 1);
@@ -114,12 +114,12 @@ public final class ContentSlot implements K1.e_2 {
                 // secondary must be a two-argument callback here.
                 ServiceScreens.TicketDetail((ServiceTicketDetailData) this.primary, (K1.a_2) this.action, (K1.e_2) this.secondary, composer, i11);
                 return x1.y_2.a;
-            // Any classId above 9 renders TitledSection, with a composable lambda in secondary.
+            // Any classId above 9 renders ActionIconButton, with a composable lambda in secondary.
             default:
                 int i12 = E.d_2.X(this.changed | 1);
                 String line2 = (String) this.primary;
                 M.c_2 line12 = (M.c_2) this.secondary;
-                ScreenComposables.TitledSection(line2, (K1.a_2) this.action, line12, composer, i12);
+                ScreenComposables.ActionIconButton(line2, (K1.a_2) this.action, line12, composer, i12);
                 return x1.y_2.a;
         }
     }

@@ -128,7 +128,7 @@ public final class DetailSectionLambda implements K1.e_2 {
                     composer.U(-1333319633);
                     if (errorMessage != null) {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                        ScreenComposables.errorText(48, 0, composer, errorMessage, true);
+                        ScreenComposables.ErrorText(48, 0, composer, errorMessage, true);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -276,7 +276,7 @@ public final class DetailSectionLambda implements K1.e_2 {
                     }
                     K1.c_2 onValueChange = (K1.c_2) obj;
                     composer.p(false);
-                    ScreenComposables.labeledTextField(
+                    ScreenComposables.LabeledTextField(
                             str,
                             onValueChange,
                             "例如：已经按您说的重启过了，还是不出水",

@@ -30,7 +30,7 @@ public final class DeviceActionLambda implements K1.e_2 {
     }
 
     /**
-     * Always builds kind 1, the TextActionButton branch.
+     * Always builds kind 1, the PillButton branch.
      */
     public DeviceActionLambda(String str, K1.a_2 function0, boolean z, int i, int i2) {
         this.kind = 1;
@@ -58,7 +58,7 @@ public final class DeviceActionLambda implements K1.e_2 {
                 E.r_2 composer2 = (E.r_2) obj;
                 ((Number) obj2).intValue();
                 iX = E.d_2.X(this.flags | 1);
-                ScreenComposables.TextActionButton(iX, this.extraFlags, composer2, (K1.a_2) this.callback, (String) this.value, this.flag);
+                ScreenComposables.PillButton(iX, this.extraFlags, composer2, (K1.a_2) this.callback, (String) this.value, this.flag);
                 return unit;
             default:
                 E.r_2 composer3 = (E.r_2) obj;

@@ -63,13 +63,13 @@ public final class DialogLambda implements K1.Function2 {
                 int p13 = E.d_2.X(this.first | 1);
                 String str1 = this.text;
                 boolean z2 = this.flag;
-                ComponentsKt.loadingOverlay(p13, this.second, p02, str1, z2);
+                TjComponentsKt.loadingOverlay(p13, this.second, p02, str1, z2);
                 return Unit.INSTANCE;
             case 2:
                 int p14 = E.d_2.X(this.first | 1);
                 String str2 = this.text;
                 boolean z3 = this.flag;
-                ComponentsKt.loadingOverlay(p14, this.second, p02, str2, z3);
+                TjComponentsKt.loadingOverlay(p14, this.second, p02, str2, z3);
                 return Unit.INSTANCE;
             default:
                 int p15 = E.d_2.X(this.first | 1);

@@ -203,7 +203,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                         // An upgrade in progress takes precedence over the offline hint.
                         if (busy) {
                             composer.U(1843915429);
-                            ScreenComposables.hintText(6, 2, composer, "网关升级进行中，完成后可再次下发", false);
+                            ScreenComposables.ErrorText(6, 2, composer, "网关升级进行中，完成后可再次下发", false);
                             composer.p(false);
                         } else if (g != null && g.online) {
                             // The online case opens and closes an empty group so that every branch
@@ -212,7 +212,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                             composer.p(false);
                         } else {
                             composer.U(1844035864);
-                            ScreenComposables.hintText(54, 0, composer, "网关离线，恢复在线后才能升级", true);
+                            ScreenComposables.ErrorText(54, 0, composer, "网关离线，恢复在线后才能升级", true);
                             composer.p(false);
                         }
                     }
@@ -288,7 +288,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                         E.n_2.p(compoundKeyHash5, composer2, compoundKeyHash5, setHash2);
                     }
                     E.d_2.U(composer2, setModifier2, paddedMod4);
-                    B.J0_2.b(ScreenComposables.deviceTitle(deviceDto), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle, composer2, 0, 0, 65534);
+                    B.J0_2.b(ScreenComposables.getDeviceDisplayName(deviceDto), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle, composer2, 0, 0, 65534);
                     // The status suffix appears only when an update is pending. Otherwise the
                     // caption ends right after the current firmware version.
                     String g2 = areEqual2 ? E.n_2.g(" · ", FirmwareUtils.statusText(firmwareMatchDto2, firmwareDto2, parseVersionCode2)) : "";
@@ -310,7 +310,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                             composer2.e0(rememberedValue);
                         }
                         composer2.p(false);
-                        ScreenComposables.smallButton(6, 0, composer2, (K1.a_2) rememberedValue, "升级", deviceDto.online && !((Set) this.details).contains(m5));
+                        ScreenComposables.PillButton(6, 0, composer2, (K1.a_2) rememberedValue, "升级", deviceDto.online && !((Set) this.details).contains(m5));
                         composer2.p(false);
                     } else if (this.flag) {
                         composer2.U(354067795);

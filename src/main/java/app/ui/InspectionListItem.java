@@ -80,16 +80,16 @@ public final class InspectionListItem implements K1.f_2 {
                     boolean searchChanged = composer.f(onSearch);
                     Object remembered = composer.K();
                     if (searchChanged || remembered == E.m_2.a) {
-                        remembered = new DeferredCallback(11, onSearch);
+                        remembered = new ActionSender(11, onSearch);
                         composer.e0(remembered);
                     }
                     K1.a_2 onSearchClick = (K1.a_2) remembered;
                     composer.p(false);
                     // Only the first action is wrapped in a remembered DeferredCallback. The other
                     // two pass the stored callbacks straight through.
-                    ScreenComposables.iconAction(2130968632, "搜索", onSearchClick, 0, 0.0F, composer, 48, 24);
-                    ScreenComposables.iconAction(2130968602, "消息", (K1.a_2) this.valueState, 0, 0.0F, composer, 48, 24);
-                    ScreenComposables.iconAction(2130968620, "设置", (K1.a_2) this.emptyHint, 0, 0.0F, composer, 48, 24);
+                    ScreenComposables.IconAction(2130968632, "搜索", onSearchClick, 0, 0.0F, composer, 48, 24);
+                    ScreenComposables.IconAction(2130968602, "消息", (K1.a_2) this.valueState, 0, 0.0F, composer, 48, 24);
+                    ScreenComposables.IconAction(2130968620, "设置", (K1.a_2) this.emptyHint, 0, 0.0F, composer, 48, 24);
                 }
                 return x1.y_2.a;
             }

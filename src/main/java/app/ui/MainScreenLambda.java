@@ -132,7 +132,7 @@ public final class MainScreenLambda implements K1.f_2 {
                         composer3.e0(rememberedValue3);
                     }
                     composer3.p(false);
-                    ScreenComposables.IconLabelButton(2130968632, title, (K1.a_2) rememberedValue3, 0, 0.0f, composer3, 0, 24);
+                    ScreenComposables.IconAction(2130968632, title, (K1.a_2) rememberedValue3, 0, 0.0f, composer3, 0, 24);
                 }
                 return unit;
             default:
@@ -145,9 +145,9 @@ public final class MainScreenLambda implements K1.f_2 {
                 } else {
                     // In this branch primary is the click handler for the first button and
                     // secondary is the handler for the second.
-                    ScreenComposables.IconLabelButton(2130968602, "消息", (K1.a_2) obj4, 0, 0.0f, composer4, 48, 24);
+                    ScreenComposables.IconAction(2130968602, "消息", (K1.a_2) obj4, 0, 0.0f, composer4, 48, 24);
                     M.c_2 function4 = DialogLambdas.profileIcon;
-                    ScreenComposables.ActionButton("我的", (K1.a_2) obj5, function4, composer4, 390);
+                    ScreenComposables.ActionIconButton("我的", (K1.a_2) obj5, function4, composer4, 390);
                 }
                 return unit;
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.nav.GatewayViewModel;
-import screens.AppMainKt;
+import app.feedback.ScreenComposables;
 
 /**
- * Holds every argument for AppMainKt.ProfileScreen so the same call can run again with the same
+ * Holds every argument for ScreenComposables.ProfileScreen so the same call can run again with the same
  * values. The actions are passed in the order they were given to the constructor.
  */
 public final class ScreenContentWrapper implements K1.e_2 {
@@ -56,7 +56,7 @@ public final class ScreenContentWrapper implements K1.e_2 {
         K1.a_2 ninthAction = this.ninthAction;
         // Only the first flags word gets bit 0 set. For example, changed 0 becomes 1 before
         // E.d_2.X, while changed1 of 0 stays 0.
-        AppMainKt.ProfileScreen(gatewayViewModel, firstAction, selectAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, composer, E.d_2.X(this.changed | 1), E.d_2.X(this.changed1));
+        ScreenComposables.ProfileScreen(gatewayViewModel, firstAction, selectAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, composer, E.d_2.X(this.changed | 1), E.d_2.X(this.changed1));
         return x1.y_2.a;
     }
 }

@@ -50,8 +50,8 @@ public final class ShareTopBarContent implements K1.f_2 {
                 rememberedValue = dRunAction;
             }
             composer.p(false);
-            // 48 and 24 are passed unchanged to IconLabelButton.
-            ScreenComposables.IconLabelButton(R.drawable.ic_share, "分享", (K1.a_2) rememberedValue, 0, 0.0f, composer, 48, 24);
+            // 48 and 24 are passed unchanged to IconAction.
+            ScreenComposables.IconAction(R.drawable.ic_share, "分享", (K1.a_2) rememberedValue, 0, 0.0f, composer, 48, 24);
         } else {
             composer.P();
         }

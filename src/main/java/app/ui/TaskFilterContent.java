@@ -111,7 +111,7 @@ public final class TaskFilterContent implements K1.f_2 {
                     }
                     K1.a_2 function03 = (K1.a_2) objKotlinFunction113;
                     composer3.p(false);
-                    ScreenComposables.IconLabelButton(2130968607, "标记已读", function03, 0, 0.0f, composer3, 432, 24);
+                    ScreenComposables.IconAction(2130968607, "标记已读", function03, 0, 0.0f, composer3, 432, 24);
                 } else {
                     composer3.P();
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.feedback.ScreenComposables;
 
 /**
- * Repeats an IconLabelButton call with the captured arguments. Only changed is altered, by setting
+ * Repeats an IconAction call with the captured arguments. Only changed is altered, by setting
  * bit 0 before E.d_2.X, and defaults passes unchanged.
  */
 public final class TextContent implements K1.e_2 {
@@ -33,7 +33,7 @@ public final class TextContent implements K1.e_2 {
         E.r_2 composer = (E.r_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = this.$$changed;
-        ScreenComposables.IconLabelButton(this.$icon, this.$text, this.$onClick, this.$color, this.$size, composer, E.d_2.X(changed | 1), this.$$default);
+        ScreenComposables.IconAction(this.$icon, this.$text, this.$onClick, this.$color, this.$size, composer, E.d_2.X(changed | 1), this.$$default);
         return x1.y_2.a;
     }
 }

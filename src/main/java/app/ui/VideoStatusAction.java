@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.screens.VideoStatusViews;
+import app.feedback.ScreenComposables;
 
 /**
- * Holds the arguments of one VideoStatusViews.statusPanel call so it can be run again with the
+ * Holds the arguments of one ScreenComposables.GatewaySummaryCard call so it can be run again with the
  * same values.
  */
 public final class VideoStatusAction implements K1.e_2 {
@@ -30,7 +30,7 @@ public final class VideoStatusAction implements K1.e_2 {
         E.r_2 composer = (E.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int changed = E.d_2.X(this.bits | 1);
-        VideoStatusViews.statusPanel(this.left, this.top, this.flagA, this.flagB, this.flagC, this.onDone, composer, changed);
+        ScreenComposables.GatewaySummaryCard(this.left, this.top, this.flagA, this.flagB, this.flagC, this.onDone, composer, changed);
         return x1.y_2.a;
     }
 }
