@@ -1,6 +1,5 @@
 package app.lock;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -89,7 +88,7 @@ public abstract class LockMessages {
         return upperCase;
     }
 
-    public static final String normalizeName(String str) throws IOException {
+    public static final String normalizeName(String str) {
         L1.i_2.f(str, "input");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
@@ -104,7 +103,7 @@ public abstract class LockMessages {
         return T1.k_2.A0(sb2, 32);
     }
 
-    public static final String normalizeCode(String str) throws IOException {
+    public static final String normalizeCode(String str) {
         L1.i_2.f(str, "input");
         StringBuilder sb = new StringBuilder();
         int length = str.length();

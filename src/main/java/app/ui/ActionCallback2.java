@@ -92,7 +92,7 @@ public final class ActionCallback2 implements K1.e_2 {
             case 7: {
                 num.intValue();
                 int changed = E.d_2.X(this.bits | 1);
-                AccountScreens.resetStatusPanel((PasswordResetStatusData) this.arg1, (K1.c_2) this.arg2, composer, changed);
+                AccountScreens.showPasswordResetStatus((PasswordResetStatusData) this.arg1, (K1.c_2) this.arg2, composer, changed);
                 return x1.y_2.a;
             }
             // Any mode other than 0 to 7 shows the ticket detail.

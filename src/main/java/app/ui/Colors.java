@@ -13,8 +13,6 @@ public abstract class Colors {
     /** The radii the cards and chips read under their own names. */
     public static final float cardCorner = medium;
     public static final float chipCorner = pill;
-    // The names the cards read: their corner radii, and the colour of an approved state.
-    public static final float cornerRadius = small;
-    public static final float cardCorner = medium;
+    // The colour of an approved state.
     public static final long positive = AppTheme.success;
 }

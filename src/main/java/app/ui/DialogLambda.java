@@ -56,7 +56,7 @@ public final class DialogLambda implements K1.Function2 {
                 int p12 = E.d_2.X(this.second | 1);
                 String str0 = this.text;
                 boolean z1 = this.flag;
-                AccountScreens.showValueWithLabel(this.first, p12, p02, str0, z1);
+                AccountScreens.stepLabel(this.first, p12, p02, str0, z1);
                 return Unit.INSTANCE;
             // Kinds 1 and 2 run identical code.
             case 1:

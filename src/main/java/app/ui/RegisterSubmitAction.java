@@ -82,7 +82,7 @@ public final class RegisterSubmitAction implements Function0 {
              optionalDevice,
              otpCode,
              onSuccessAction,
-             onFailureAction,
+             (Function1) onFailureAction,
                      null
          );
           // When validation fails nothing is launched, and the method returns with only errorField

@@ -31,7 +31,7 @@ public final class RetrySubmitAction implements K1.e_2 {
         ((Integer) changedObj).getClass();
         // flags is passed with its lowest bit set.
         int changed = E.d_2.X(this.flags | 1);
-        AccountScreens.codeInputField(this.phone, this.code, this.timeout, this.pending, this.next, composer, changed, this.mode);
+        AccountScreens.showInfoCard(this.phone, this.code, this.timeout, this.pending, this.next, composer, changed, this.mode);
         return x1.y_2.a;
     }
 }
