@@ -2,7 +2,8 @@ package app.ui;
 
 import app.feedback.AppScreens;
 import app.nav.GatewayViewModel;
-import app.ui.device.SettingsScreensKt;
+import app.ui.device.DeviceScreensKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor overload fixes the kind. Kind 0 stores a String in fourth and kind 1 stores a
@@ -49,10 +50,10 @@ public final class ContentBlock implements K1.e_2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                // Kind 1 casts fourth to K1.a_2. This holds only when the second constructor was
+                // Kind 1 casts fourth to a function. This holds only when the second constructor was
                 // used.
-                SettingsScreensKt.SettingsScreen(this.viewModel, this.first, this.second, this.third, (K1.a_2) this.fourth,
-                        (E.r_2) obj, E.d_2.X(this.flags | 1));
+                DeviceScreensKt.SettingsScreen(this.viewModel, (Function0) this.first, (Function0) this.second,
+                        (Function0) this.third, (Function0) this.fourth, (E.r_2) obj, E.d_2.X(this.flags | 1));
                 break;
         }
         return x1.y_2.a;
