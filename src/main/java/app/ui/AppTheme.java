@@ -152,6 +152,7 @@ public abstract class AppTheme {
     public static final long indicatorActive = primaryColor;
     public static final long accent = secondaryColor;
     public static final long accentColor = secondaryColor;
+    public static final long accentBackground = highlightColor;
     public static final long secondaryAccent = tertiaryColor;
     public static final long tertiaryAccent = linkColor;
     public static final long background = backgroundColor;
@@ -220,7 +221,6 @@ public abstract class AppTheme {
     public static final F_2 hintStyle = smallTextStyle;
     public static final F_2 badgeTextStyle = numberTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
-    public static final F_2 buttonTextStyle = captionTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
     public static final float contentPadding = paddingSmall;

@@ -11,6 +11,8 @@ public abstract class Dimens {
     public static final float cardRadius = cardCorner;
     /** The hint text's letter spacing (TjComponentsKt.hintText). */
     public static final long hintLetterSpacing = halfDp;
+    /** The corner radius of the organisation dialog's boxes (MerchantBindingContent). */
+    public static final float cornerRadius = cardCorner;
     /** The SN field's letter spacing (AccountScreens.AddDeviceScreen). */
     public static final long inputLetterSpacing = halfDp;
 }
