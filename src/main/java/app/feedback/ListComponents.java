@@ -225,6 +225,12 @@ public abstract class ListComponents {
                 changed & 0xe, 948);
     }
 
+    /** A contact row of the company profile: its icon, what it is and its value; a tap runs onClick. */
+    public static final void iconRow(int iconRes, int changed, E.r_2 composer, Function0 onClick, String title,
+            String value) {
+        TjComponentsKt.listItem(iconRes, title, value, null, (K1.a_2) onClick::invoke, composer, 0, 8);
+    }
+
     /**
      * The way to the vendor that a bound device's "联系公司处理" opens: the website and email rows of
      * InfoPanelContent 7 (open the site, copy the address), closed by "知道了" or back.
