@@ -34,7 +34,7 @@ public final class ScreenWrapper implements K1.e_2 {
                 return x1.y_2.a;
             case 1:
                 int i3 = E.d_2.X(this.$changed | 1);
-                AccountScreens.AccountScreen(this.$callback, this.$handler, composer, i3);
+                AccountScreens.AddDeviceScreen(this.$callback, this.$handler, composer, i3);
                 return x1.y_2.a;
             // Any classId other than 0 or 1 renders ListScreen.
             default:
