@@ -25,6 +25,7 @@ import com.rendatix.app.data.CommandDto
 import com.rendatix.app.data.DeviceDto
 import com.rendatix.app.data.EventDto
 import com.rendatix.app.data.FeedbackDto
+import com.rendatix.app.data.FirmwareDto
 import com.rendatix.app.data.FirmwareMatchDto
 import com.rendatix.app.data.GatewayData
 import com.rendatix.app.data.PasswordResetStatusData
@@ -37,6 +38,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.async
@@ -133,12 +135,14 @@ class GatewayViewModel(
     val gatewayData = MutableStateFlow<GatewayData?>(null)
     val gatewayDataState = gatewayData.asStateFlow()
     internal val _gatewayData get() = gatewayData
-    val connectionStatus = MutableStateFlow<List<Any>>(emptyList())
+    val connectionStatus = MutableStateFlow<Any?>(null)
     val connectionStatusState = connectionStatus.asStateFlow()
     val deviceFilter = MutableStateFlow<List<Any>>(emptyList())
     val deviceFilterState = deviceFilter.asStateFlow()
     val firmwareMatches = MutableStateFlow<Map<String, FirmwareMatchDto>>(emptyMap())
     val firmwareMatchesState = firmwareMatches.asStateFlow()
+    /** The published firmware, which the OTA page searches when a match names none. */
+    val firmwares = MutableStateFlow<List<FirmwareDto>>(emptyList())
     @JvmField val updateInfo = MutableStateFlow<Any?>(null)
     @JvmField val updateInfoState = updateInfo.asStateFlow()
     @JvmField val dialogState = MutableStateFlow<Any?>(null)
@@ -357,9 +361,9 @@ class GatewayViewModel(
 
     // Matches firmware for the gateway itself (empty key) and for each of its devices.
     suspend fun loadFirmwareMatches(gatewaySn: String?) {
-        // Reads devices from gatewayData, so loadGatewayData must run first. Duplicate models are
-        // queried again and overwrite the same key.
-        val models = listOf("") + (gatewayData.value?.devices ?: emptyList()).map { it.model }
+        // Reads devices from gatewayData, so loadGatewayData must run first. Each device is matched,
+        // and keyed, by its dev, as the OTA page looks it up.
+        val models = listOf("") + (gatewayData.value?.devices ?: emptyList()).map { it.dev }
         val matches = LinkedHashMap<String, FirmwareMatchDto>()
         for (model in models) {
             runCatching {
@@ -373,6 +377,11 @@ class GatewayViewModel(
             firmwareMatches.value = matches
         }
     }
+
+    suspend fun fetchFirmwareMatches(gatewaySn: String?) = loadFirmwareMatches(gatewaySn)
+
+    /** The gateway's OTA tasks, newest first, into deviceFilter. */
+    suspend fun fetchAutoDeviceList(gatewaySn: String) = coroutineScope { DeviceListLoader(this@GatewayViewModel, gatewaySn)(this) }
 
     fun replaceTicket(ticket: ServiceTicketDto) {
         // Replacement is by id; a ticket that is not already in the list is not added.
@@ -458,6 +467,12 @@ class GatewayViewModel(
     }
 
     companion object {
+        /** Starts an OTA task: the gateway's own firmware when dev is null, else that load's. */
+        @JvmStatic
+        fun startFirmwareUpdate(vm: GatewayViewModel, gatewaySn: String, version: String, dev: String?) {
+            vm.viewModelScope.launch { startOtaUpgradeCoroutine(vm, gatewaySn, version, dev) {} }
+        }
+
         @JvmField
         val Factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {

@@ -16,7 +16,7 @@ internal class LoadGatewayTask(
             .onSuccess { viewModel.gatewayData.value = it }
             .onFailure { viewModel.gatewayData.value = null }
         runCatching { api.fetchFirmware(null) }
-            .onSuccess { viewModel.firmwareMatches.value = it }
+            .onSuccess { viewModel.firmwares.value = it }
             .onFailure { repo.reportError(it) }
         viewModel.fetchFirmwareMatches(gatewayId)
         // Launched in viewModelScope, so run() returns without waiting, and cancelling the caller

@@ -6,6 +6,7 @@ import app.feedback.AccountScreens;
 import app.feedback.ScreenComposables;
 import app.ui.AppScreensKt;
 import app.ui.DeviceDetailScreenKt;
+import app.ui.OtaScreenKt;
 import app.ui.device.DeviceScreensKt;
 
 import kotlin.Unit;
@@ -98,6 +99,9 @@ public final class RouteScreen implements Function4 {
                 DeviceDetailScreenKt.DeviceDetailScreen(vm, argument(backStackEntry, "gw"), argument(backStackEntry, "dev"),
                         new NavAction(nav, 12), new RouteLambda(nav, 18), new RouteLambda(nav, 19), composer, 0);
                 break;
+            case 16:
+                OtaScreenKt.OtaScreen(vm, argument(backStackEntry, "gw"), new NavAction(nav, 12), composer, 0);
+                break;
             case 17:
                 DeviceScreensKt.SettingsScreen(vm, (Function0) new NavAction(nav, 0), (Function0) new SupportNavRouter(nav, 22),
                         (Function0) new SupportNavRouter(nav, 23), (Function0) new SupportNavRouter(nav, 24), composer, 0);
@@ -107,7 +111,7 @@ public final class RouteScreen implements Function4 {
                 break;
             default:
                 // register (0) and pending/{phone} (3) need AppScreens.RegisterScreen and RegisterStatusScreen,
-                // ota/{gw} (16), diag (18) and about their screens: they come with their jobs.
+                // diag (18) and about their screens: they come with their jobs.
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.nav
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-suspend fun startOtaUpgradeCoroutine(viewModel: GatewayViewModel, deviceId: String, version: String, taskType: String, callback: (Boolean) -> Unit) {
+suspend fun startOtaUpgradeCoroutine(viewModel: GatewayViewModel, deviceId: String, version: String, taskType: String?, callback: (Boolean) -> Unit) {
     viewModel.mutableLoading.value = true
     val result = runCatching {
         viewModel.container.api.createOtaTask(deviceId, version, taskType)

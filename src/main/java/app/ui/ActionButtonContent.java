@@ -67,7 +67,7 @@ public final class ActionButtonContent implements e_2 {
                     composer.p(false);
                     // All modes pass the same 805306368 and 510 to Y_2.d. Only the callback and
                     // the content differ between modes.
-                    Y_2.d(action, null, false, null, null, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 510);
+                    Y_2.d(action, null, false, null, null, null, null, null, ButtonStyles.lambda2, composer, 805306368, 510);
                 }
                 return y_2.a;
             case 1:
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements e_2 {
                     }
                     a_2 action2 = (a_2) remembered2;
                     composer2.p(false);
-                    Y_2.d(action2, null, false, null, null, null, null, null, TextStyles.tertiaryLabel, composer2, 805306368, 510);
+                    Y_2.d(action2, null, false, null, null, null, null, null, TextStyles.lambda3, composer2, 805306368, 510);
                 }
                 return y_2.a;
             case 2:
@@ -107,7 +107,7 @@ public final class ActionButtonContent implements e_2 {
                     }
                     a_2 action3 = (a_2) remembered3;
                     composer3.p(false);
-                    Y_2.d(action3, null, false, null, null, null, null, null, TextStyles.quaternaryLabel, composer3, 805306368, 510);
+                    Y_2.d(action3, null, false, null, null, null, null, null, TextStyles.lambda4, composer3, 805306368, 510);
                 }
                 return y_2.a;
             case 3:

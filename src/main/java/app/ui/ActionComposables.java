@@ -20,6 +20,30 @@ public abstract class ActionComposables {
         TjComponentsKt.placeholder(changed, composer);
     }
 
+    /** An icon on a tinted square (TjComponentsKt.highlightBox). */
+    public static final void iconBox(long color, float boxSize, float iconSize, boolean untinted, Q.o_2 modifier,
+            E.r_2 composer, int changed) {
+        TjComponentsKt.highlightBox(color, boxSize, iconSize, untinted, modifier, composer, changed);
+    }
+
+    /** A filled action button (TjComponentsKt.tagButton). */
+    public static final void primaryButton(String text, K1.a_2 onClick, Integer iconRes, boolean outlined,
+            boolean destructive, boolean enabled, Q.o_2 modifier, float horizontalPadding, float verticalPadding,
+            float height, E.r_2 composer, int changed, int defaults) {
+        TjComponentsKt.tagButton(text, onClick, iconRes, outlined, destructive, enabled, modifier, horizontalPadding,
+                verticalPadding, height, composer, changed, defaults);
+    }
+
+    /** A coloured status caption (TjComponentsKt.caption). */
+    public static final void statusChip(String text, long color, E.r_2 composer, int changed) {
+        TjComponentsKt.caption(text, color, composer, changed);
+    }
+
+    /** The PSDK switch's progress sheet (TjComponentsKt.bottomSheet). */
+    public static final void bottomSheet(app.nav.PsdkProgress state, K1.a_2 onDismiss, E.r_2 composer, int changed) {
+        TjComponentsKt.bottomSheet(state, onDismiss, composer, changed);
+    }
+
     public static final void sectionHeader(int changed, int defaults, E.r_2 composer, K1.a_2 onAction, String title,
             String actionText) {
         TjComponentsKt.sectionHeader(changed, defaults, composer, onAction, title, actionText);

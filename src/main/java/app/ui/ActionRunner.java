@@ -93,7 +93,7 @@ public final class ActionRunner implements K1.a_2 {
                 String d = (String) fwInfo.d;
                 FirmwareDto version = (FirmwareDto) fwInfo.e;
                 ((E.f0_2) this.fourth).setValue(null);
-                String str = version.model;
+                String str = version.version;
                 String deviceUuid = (String) this.third;
                 GatewayViewModel viewModel2 = (GatewayViewModel) this.second;
                 GatewayViewModel.startFirmwareUpdate(viewModel2, deviceUuid, str, d);
@@ -104,7 +104,7 @@ public final class ActionRunner implements K1.a_2 {
                 String deviceUuid2 = (String) this.second;
                 GatewayViewModel viewModel3 = (GatewayViewModel) this.first;
                 // Unlike step 3, null is passed as the last argument.
-                GatewayViewModel.startFirmwareUpdate(viewModel3, deviceUuid2, firmwareDto.model, null);
+                GatewayViewModel.startFirmwareUpdate(viewModel3, deviceUuid2, firmwareDto.version, null);
                 return x1.y_2.a;
             case 5:
                 SubjectDto subjectDto = (SubjectDto) this.first;

@@ -167,7 +167,7 @@ public final class DeviceDetailScreenKt {
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */
-    private static E.f0_2 state(E.r_2 composer, int key, Object initial) {
+    static E.f0_2 state(E.r_2 composer, int key, Object initial) {
         composer.U(key);
         Object remembered = composer.K();
         if (remembered == E.m_2.a) {
@@ -178,8 +178,8 @@ public final class DeviceDetailScreenKt {
         return (E.f0_2) remembered;
     }
 
-    /** An AlertDialog with the screen's background, as every dialog here has. */
-    private static void dialog(E.r_2 composer, K1.a_2 onDismiss, Object confirmButton, Object dismissButton, Object title, Object text) {
+    /** An AlertDialog with the screen's background, as every dialog here (and on the OTA screen) has. */
+    static void dialog(E.r_2 composer, K1.a_2 onDismiss, Object confirmButton, Object dismissButton, Object title, Object text) {
         B.Y_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, AppTheme.background, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0, text == null ? 16084 : 16020);
     }

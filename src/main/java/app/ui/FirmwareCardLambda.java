@@ -7,7 +7,7 @@ import com.rendatix.app.data.FirmwareMatchDto;
 import com.rendatix.app.data.GatewayDto;
 import components.FirmwareUtils;
 import app.feedback.ScreenComposables;
-import util.VersionUtils;
+import app.lock.LockMessages;
 
 import java.util.List;
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                     // A null gateway gives a null version. If parsing returns null, the fixed
                     // fallback label is used, so the current version shown is never null.
                     String str = g != null ? g.firmwareVersion : null;
-                    String parseVersionCode = VersionUtils.parseVersionCode(str);
+                    String parseVersionCode = LockMessages.normalizeModel(str);
                     if (parseVersionCode == null) {
                         parseVersionCode = "未知";
                     }
@@ -82,7 +82,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                     // match, the raw firmware version is compared with the parsed current code.
                     // With neither, valueOf stays null.
                     if (firmwareMatchDto != null) {
-                        valueOf = Boolean.valueOf(firmwareMatchDto.hasUpdate);
+                        valueOf = Boolean.valueOf(firmwareMatchDto.upgradable);
                     } else {
                         // The raw version string is compared with a parsed code. A firmware record
                         // always counts as newer when the current version fell back to the unknown
@@ -183,7 +183,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                         if (areEqual && firmwareDto != null) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, f2));
                             String str3 = firmwareDto.version;
-                            String m3 = VersionUtils.parseVersionCode(str3);
+                            String m3 = LockMessages.normalizeModel(str3);
                             // If the target version cannot be parsed, the label shows the raw
                             // version string.
                             String label = "升级网关到 " + (m3 != null ? m3 : str3);
@@ -203,7 +203,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                         // An upgrade in progress takes precedence over the offline hint.
                         if (busy) {
                             composer.U(1843915429);
-                            ScreenComposables.hintText(6, 2, composer, "网关升级进行中，完成后可再次下发", false);
+                            ScreenComposables.ErrorText(6, 2, composer, "网关升级进行中，完成后可再次下发", false);
                             composer.p(false);
                         } else if (g != null && g.online) {
                             // The online case opens and closes an empty group so that every branch
@@ -212,7 +212,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                             composer.p(false);
                         } else {
                             composer.U(1844035864);
-                            ScreenComposables.hintText(54, 0, composer, "网关离线，恢复在线后才能升级", true);
+                            ScreenComposables.ErrorText(54, 0, composer, "网关离线，恢复在线后才能升级", true);
                             composer.p(false);
                         }
                     }
@@ -233,18 +233,18 @@ public final class FirmwareCardLambda implements K1.f_2 {
                     DeviceDto deviceDto = (DeviceDto) this.subject;
                     // Matches are keyed by the device serial. With no match, or a match whose
                     // firmware is null, the firmware list is searched by model under "load".
-                    FirmwareMatchDto firmwareMatchDto2 = (FirmwareMatchDto) value.get(deviceDto.sn);
-                    FirmwareDto firmwareDto2 = firmwareMatchDto2 != null ? firmwareMatchDto2.firmware : null;
+                    FirmwareMatchDto firmwareMatchDto2 = (FirmwareMatchDto) value.get(deviceDto.dev);
+                    FirmwareDto firmwareDto2 = firmwareMatchDto2 != null ? firmwareMatchDto2.latest : null;
                     if (firmwareDto2 == null) {
                         firmwareDto2 = FirmwareUtils.findFirmware((List) ((E.f0_2) this.info).getValue(), "load", deviceDto.model);
                     }
-                    String parseVersionCode2 = VersionUtils.parseVersionCode(deviceDto.firmwareVersion);
+                    String parseVersionCode2 = LockMessages.normalizeModel(deviceDto.fw);
                     if (parseVersionCode2 == null) {
                         parseVersionCode2 = "未知";
                     }
                     // This uses the same order as the gateway card: match hasUpdate, then a
                     // version difference, and false when there is neither match nor firmware.
-                    boolean areEqual2 = firmwareMatchDto2 != null ? firmwareMatchDto2.hasUpdate : firmwareDto2 != null ? L1.i_2.a(firmwareDto2.version, parseVersionCode2) ^ true : false;
+                    boolean areEqual2 = firmwareMatchDto2 != null ? firmwareMatchDto2.upgradable : firmwareDto2 != null ? L1.i_2.a(firmwareDto2.version, parseVersionCode2) ^ true : false;
                     Q.o_2 m4 = androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 1.0F);
                     float f1 = 16;
                     Q.o_2 rowPadding = androidx.compose.foundation.layout.a_2.g(m4, f1, 8);
@@ -288,11 +288,11 @@ public final class FirmwareCardLambda implements K1.f_2 {
                         E.n_2.p(compoundKeyHash5, composer2, compoundKeyHash5, setHash2);
                     }
                     E.d_2.U(composer2, setModifier2, paddedMod4);
-                    B.J0_2.b(ScreenComposables.deviceTitle(deviceDto), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle, composer2, 0, 0, 65534);
+                    B.J0_2.b(ScreenComposables.getDeviceDisplayName(deviceDto), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle, composer2, 0, 0, 65534);
                     // The status suffix appears only when an update is pending. Otherwise the
                     // caption ends right after the current firmware version.
                     String g2 = areEqual2 ? E.n_2.g(" · ", FirmwareUtils.statusText(firmwareMatchDto2, firmwareDto2, parseVersionCode2)) : "";
-                    String m5 = deviceDto.sn;
+                    String m5 = deviceDto.dev;
                     B.J0_2.b("SN " + m5 + " · 固件 " + parseVersionCode2 + g2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle, composer2, 0, 0, 65534);
                     composer2.p(true);
                     // With an update pending and upgrades allowed, a button is shown. It is
@@ -306,11 +306,11 @@ public final class FirmwareCardLambda implements K1.f_2 {
                         boolean changed2 = composer2.h(deviceDto) | composer2.f(firmwareDto2);
                         Object rememberedValue = composer2.K();
                         if (changed2 || rememberedValue == E.m_2.a) {
-                            rememberedValue = new DeviceUpgradeAction(deviceDto, firmwareDto2, (E.f0_2) this.extra, 2);
+                            rememberedValue = new StateAction(deviceDto, firmwareDto2, (E.f0_2) this.extra, 2);
                             composer2.e0(rememberedValue);
                         }
                         composer2.p(false);
-                        ScreenComposables.smallButton(6, 0, composer2, (K1.a_2) rememberedValue, "升级", deviceDto.online && !((Set) this.details).contains(m5));
+                        ScreenComposables.PillButton(6, 0, composer2, (K1.a_2) rememberedValue, "升级", deviceDto.online && !((Set) this.details).contains(m5));
                         composer2.p(false);
                     } else if (this.flag) {
                         composer2.U(354067795);
@@ -324,7 +324,7 @@ public final class FirmwareCardLambda implements K1.f_2 {
                     }
                     composer2.p(true);
                     // A divider follows every row, whichever branch ran.
-                    ActionComposables.listDivider(f1, composer2, 6, 0);
+                    ActionComposables.divider(f1, composer2, 6, 0);
                 }
                 x1.y_2 unit2 = x1.y_2.a;
                 return unit2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.feedback.AccountScreens;
 import app.feedback.ListComponents;
-import app.firmware.FirmwareHelper;
+import app.ui.device.DeviceScreensKt;
 import app.lock.LockMessages;
 import com.rendatix.app.data.AppPackageDto;
 import com.rendatix.app.data.DeviceDto;
@@ -105,7 +105,7 @@ public final class InfoPanelContent implements Function2 {
                  // gateway may be null. Both label inputs then reach FirmwareHelper as null
                  // instead of throwing here.
                  GatewayDto gateway = ((GatewayDto) data);
-                 B.J0_2.b("当前：" + FirmwareHelper.firmwareVersionLabel(gateway != null ? gateway.psdkVariant : null, gateway != null ? gateway.psdkVariantName : null), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.lightTextStyle, $composer, 0, 0, 65534);
+                 B.J0_2.b("当前：" + DeviceScreensKt.firmwareVersionLabel(gateway != null ? gateway.psdkVariant : null, gateway != null ? gateway.psdkVariantName : null), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.lightTextStyle, $composer, 0, 0, 65534);
                  $composer.p(true);
             }
             return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.nav.BindPhoneAction;
-import app.nav.BillingViewModelCompanion;
 import app.nav.GatewayViewModel;
 import E.f0_2;
 import K1.a_2;
@@ -35,7 +34,7 @@ public final class PowerActionCallback implements a_2 {
                 // Mode 0 is the only mode that sets loadingState to null; every other mode writes
                 // Boolean.FALSE.
                 loadingState.setValue(null);
-                BillingViewModelCompanion companion = GatewayViewModel.Companion;
+                GatewayViewModel.Companion companion = GatewayViewModel.Companion;
                 ProgressOptions options = new ProgressOptions(6);
                 viewModel.getClass();
                 // Each call builds a fresh ProgressOptions(6) and starts BindPhoneAction through

@@ -54,7 +54,7 @@ public final class PsdkVersionItem implements K1.f_2 {
             E.d_2.U(composer, p0.i_2.c, modifierD);
             B.J0_2.b("PSDK 版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.sectionTitleStyle, composer, 6, 0, 65534);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-            String strFirmwareVersionLabel = DeviceScreensKt.firmwareVersionLabel(gatewayDto != null ? gatewayDto.psdkVersion : null, gatewayDto != null ? gatewayDto.psdkVariant : null);
+            String strFirmwareVersionLabel = DeviceScreensKt.firmwareVersionLabel(gatewayDto != null ? gatewayDto.psdkVariant : null, gatewayDto != null ? gatewayDto.psdkVariantName : null);
             // A missing gateway counts as offline, so the label reads offline rather than failing.
             boolean z = gatewayDto != null && gatewayDto.online;
             B.J0_2.b(strFirmwareVersionLabel + " · " + (z ? "在线" : "离线"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.lightTextStyle, composer, 0, 0, 65534);
@@ -72,7 +72,7 @@ public final class PsdkVersionItem implements K1.f_2 {
             }
             K1.a_2 function0 = (K1.a_2) objKotlinFunction11;
             composer.p(false);
-            TjComponentsKt.PrimaryButton("切换 PSDK 版本", function0, null, false, false, z2, null, 0.0f, 0.0f, 0.0f, composer, 54, 988);
+            TjComponentsKt.tagButton("切换 PSDK 版本", function0, null, false, false, z2, null, 0.0f, 0.0f, 0.0f, composer, 54, 988);
             // This group opens before the check and closes after it, so it stays balanced whether
             // or not the hint is emitted. The offline hint appears even when allowSwitch is false.
             composer.U(-1880134118);

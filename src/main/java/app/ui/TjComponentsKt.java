@@ -318,8 +318,8 @@ public abstract class TjComponentsKt {
             K1.a_2 dismissAction = (K1.a_2) cached;
             composer.p(false);
             B.Y_2.a(dismissAction, M.h_2.b(-1653290853, new BottomSheetContent(onDismiss, finished), composer), null,
-                    null, null, M.h_2.b(-1304654313, new BottomSheetHeader(state, 0), composer),
-                    M.h_2.b(2003730294, new BottomSheetHeader(state, 1), composer), null, containerColor, 0L, 0L, 0L,
+                    null, null, M.h_2.b(-1304654313, new ProgressContent(state, 0), composer),
+                    M.h_2.b(2003730294, new ProgressContent(state, 1), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1769520, 0, 16028);
         }
         E.v0_2 scope = composer.t();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DeviceListLoader(
     private val viewModel: GatewayViewModel,
     private val query: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Any failure is swallowed, so deviceFilter keeps its previous value rather than being
         // cleared.
