@@ -77,6 +77,7 @@ class GatewayViewModel(
     @JvmField val loading = mutableLoading
     val busy = mutableLoading
     @JvmField val submitting = mutableLoading
+    internal val _loading get() = mutableLoading
     @JvmField val infoText = MutableStateFlow<String?>(null)
     val infoTextState = infoText.asStateFlow()
 
@@ -125,10 +126,12 @@ class GatewayViewModel(
     @JvmField val bindings = MutableStateFlow<List<FeedbackDto>>(emptyList())
     val bindingsState = bindings.asStateFlow()
     @JvmField val tickets = MutableStateFlow<List<ServiceTicketDto>>(emptyList())
+    internal val _tickets get() = tickets
     val ticketsState = tickets.asStateFlow()
     @JvmField val selectedTicket = MutableStateFlow<Long?>(null)
     val selectedTicketState = selectedTicket.asStateFlow()
     @JvmField val ticketEdit = MutableStateFlow<ServiceTicketDto?>(null)
+    internal val _lastTicket get() = ticketEdit
     val ticketEditState = ticketEdit.asStateFlow()
     @JvmField val ticketFilter = MutableStateFlow<Any?>(null)
     val ticketFilterState = ticketFilter.asStateFlow()
@@ -174,7 +177,8 @@ class GatewayViewModel(
     @JvmField val faqs = gatewayFlow
     @JvmField val gateways = gatewayFlow
     @JvmField val uptime = MutableStateFlow<UptimeData?>(null)
-    @JvmField val regions = MutableStateFlow<List<Any>>(emptyList())
+    // The subjects the organisation dialog lists (SearchQueryCoroutine fills deviceList).
+    @JvmField val regions = deviceList
     var checkJob: Job? = null
     @JvmField var syncJob: Job? = null
     var sendJob: Job? = null

@@ -81,7 +81,7 @@ public final class ActionRunner implements K1.a_2 {
                 // Only save once the layer has a non-empty width and height.
                 if (((int) (size >> 32)) > 0) {
                     if (((int) (size & 0xFFFFFFFFL)) > 0) {
-                        SaveImageCoroutine saveImageCoroutine = new SaveImageCoroutine(deImage, (String) this.fourth, context, null);
+                        SaveImageCoroutine saveImageCoroutine = new SaveImageCoroutine(deImage, (String) this.fourth, context);
                         W1.x_2.p((b2.d_2) this.third, null, 0, saveImageCoroutine, 3);
                         return x1.y_2.a;
                     }
@@ -108,8 +108,8 @@ public final class ActionRunner implements K1.a_2 {
                 return x1.y_2.a;
             case 5:
                 SubjectDto subjectDto = (SubjectDto) this.first;
-                // Disabled subjects are ignored and leave all three states unchanged.
-                if (!subjectDto.disabled) {
+                // Taken subjects are ignored and leave all three states unchanged.
+                if (!subjectDto.taken) {
                     ((E.f0_2) this.second).setValue(subjectDto);
                     ((E.f0_2) this.third).setValue(subjectDto.name);
                     ((E.f0_2) this.fourth).setValue(null);

@@ -152,6 +152,7 @@ public abstract class AppTheme {
     public static final long indicatorActive = primaryColor;
     public static final long accent = secondaryColor;
     public static final long accentColor = secondaryColor;
+    public static final long accentBackground = highlightColor;
     public static final long secondaryAccent = tertiaryColor;
     public static final long tertiaryAccent = linkColor;
     public static final long background = backgroundColor;
@@ -190,6 +191,12 @@ public abstract class AppTheme {
     public static final long muted = subtitleColor;
     public static final long warning = warningColor;
     public static final long warningContainer = chipColor;
+    public static final long chevronColor = hintColor;
+    public static final long softAccentColor = highlightColor;
+    public static final long gradientStartColor = primaryColor;
+    public static final long gradientEndColor = secondaryColor;
+    public static final long iconOnAccentColor = whiteColor;
+    public static final long panelColor = surfaceColor;
     public static final F_2 titleStyle = titleTextStyle;
     public static final F_2 headlineStyle = titleTextStyle;
     public static final F_2 subtitleStyle = subtitleTextStyle;
@@ -231,6 +238,7 @@ public abstract class AppTheme {
     public static final F_2 buttonStyle = bodyTextStyle;
     public static final F_2 emphasisTextStyle = bodyTextStyle;
     public static final long disabledTextColor = hintColor;
+    public static final float contentBottomPadding = gapMedium;
 
     public static long errorColor() {
         return errorColor;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.nav.PsdkProgress;
-import progress.ShimmerLambda;
+import app.nav.ScreenContentLambda;
 
 public abstract class TjComponentsKt {
     public static final long PRIMARY = AppTheme.primary;
@@ -917,6 +917,11 @@ public abstract class TjComponentsKt {
         }
     }
 
+    /** insetDivider under the name the rows call it by. */
+    public static final void divider(float startInset, E.r_2 composer, int changed, int defaults) {
+        insetDivider(startInset, composer, changed, defaults);
+    }
+
     public static final void label(String text, int iconRes, Q.o_2 modifier, E.r_2 composer, int changed) {
         composer.W(-1499034126);
         int dirty0;
@@ -1639,7 +1644,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShimmerLambda(changed, 2, modifier);
+            scope.d = new ScreenContentLambda(changed, 2, modifier);
         }
     }
 
@@ -2452,12 +2457,6 @@ public abstract class TjComponentsKt {
         if (scope != null) {
             scope.d = new LinkTextLambda(timestamp, resultModifier, onRetry, changed, 1);
         }
-    }
-
-    /** icon under the name the status and settings rows call it by. */
-    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
-            E.r_2 composer, int changed, int defaults) {
-        icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
     }
 
     public static final void icon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
