@@ -260,12 +260,47 @@ public abstract class ListComponents {
     }
 
     /**
+     * What the live reading shows, by its flags: no reading yet, the probe warming up, an open circuit (over range),
+     * an invalid sample, or the resistance, marked when it is unstable.
+     */
+    public static final String measurementText(com.rendatix.app.data.MeasDto meas) {
+        if (meas == null) {
+            return "暂无读数";
+        }
+        if (meas.warmupS > 0) {
+            return "预热中，约 " + meas.warmupS + " 秒";
+        }
+        if (meas.over) {
+            return "开路（超量程）";
+        }
+        if (!meas.valid) {
+            return "读数无效";
+        }
+        return formatResistance(meas.rOhm) + " m\u03a9" + (meas.unstable ? " · 读数不稳定" : "");
+    }
+
+    /** deviceItem under the name its restart block (MeasurementBlock) calls. */
+    public static final void measurementRow(com.rendatix.app.data.MeasDto meas, boolean measuring, String error, K1.a_2 onMeasure,
+            K1.a_2 onRecords, E.r_2 composer, int changed) {
+        deviceItem(meas, measuring, error, onMeasure, onRecords, composer, changed);
+    }
+
+    /** A past inspection session: its number and its summary (lowest and mean resistance, valid and open points). */
+    public static final void inspectionSessionCard(com.rendatix.app.data.InspectionSessionDto session, K1.a_2 onClick, E.r_2 composer,
+            int changed) {
+        String summary = "最低 " + (session.minOhm != null ? formatResistance(session.minOhm) + " m\u03a9" : "—") + " · 平均 "
+                + (session.avgOhm != null ? formatResistance(session.avgOhm) + " m\u03a9" : "—") + " · 有效点 " + session.validCount + "/"
+                + session.totalCount + (session.openCount > 0 ? " · 开路点 " + session.openCount : "");
+        TjComponentsKt.listItem(2130968612, "检测 #" + session.id, summary, null, onClick, composer, 0, 0);
+    }
+
+    /**
      * The inspection probe's item on the device detail: its last reading (tap to read again), whether a run is
      * measuring, the loading error if any, and the way to its records.
      */
     public static final void deviceItem(com.rendatix.app.data.MeasDto meas, boolean measuring, String error, K1.a_2 onMeasure,
             K1.a_2 onRecords, E.r_2 composer, int changed) {
-        String reading = meas != null && meas.valid ? formatResistance(meas.rOhm) + " m\u03a9" : "\u2014";
+        String reading = measurementText(meas);
         TjComponentsKt.listItem(2130968612, "\u7535\u963b " + reading, measuring ? "\u68c0\u6d4b\u4e2d" : "\u5df2\u505c\u6b62", null,
                 onMeasure, composer, 0, 0);
         if (error != null) {

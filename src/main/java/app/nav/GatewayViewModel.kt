@@ -313,6 +313,9 @@ class GatewayViewModel(
     /** The sign-out the screens ask for (loadGateways launches it). */
     fun logout() = loadGateways()
 
+    /** The sign-out dialog's confirmation. */
+    fun confirmAction() = logout()
+
     fun cleanUpdateFiles(keep: String?) {
         // listFiles returns null when the directory is missing, and then nothing happens. Passing
         // null as keep deletes every file.

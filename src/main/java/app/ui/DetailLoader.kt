@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.rendatix.app.data.InspectionDetailData
 import app.nav.GatewayViewModel
+import kotlinx.coroutines.CoroutineScope
 
 // 加载详情数据
 private suspend fun detailLoader(
@@ -13,7 +14,17 @@ private suspend fun detailLoader(
 ) {
     // runCatching also catches cancellation. On failure the old data is kept, and a fixed message
     // is used if there is none.
-    runCatching { viewModel.repo.apiClient.fetchInspection(inspectionId) }
+    runCatching { viewModel.container.apiClient.fetchInspection(inspectionId) }
         .onSuccess { dataState.value = it; errorState.value = null }
         .onFailure { errorState.value = it.message ?: "曲线加载失败" }
+}
+
+/** detailLoader as the effect body the device detail screen launches for the session picked. */
+class DetailLoader(
+    private val viewModel: GatewayViewModel,
+    private val inspectionId: Int,
+    private val dataState: MutableState<InspectionDetailData?>,
+    private val errorState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = detailLoader(viewModel, inspectionId, dataState, errorState)
 }

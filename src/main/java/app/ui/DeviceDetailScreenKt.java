@@ -13,6 +13,7 @@ import app.nav.GatewayViewModel;
 import app.nav.StateSetter;
 import com.rendatix.app.data.AccountDto;
 import com.rendatix.app.data.DeviceDto;
+import com.rendatix.app.data.InspectionListData;
 import com.rendatix.app.data.StateDto;
 
 import java.util.ArrayList;
@@ -169,6 +170,32 @@ public final class DeviceDetailScreenKt {
             dialog(composer, new StateSetter(13, unbindOpen),
                     M.h_2.b(-1045838561, new SubmitButtonContent(haptics, vm, bindingId, ScreenComposables.getDeviceDisplayName(device), onBack, unbindOpen), composer),
                     M.h_2.b(-1045837440, new DialogContent(7, unbindOpen), composer), ComposeLambdaCache.lambda17, null);
+            composer.p(false);
+        }
+        // The probe's records (the sessions read last) and the curve of the one picked, read when it is picked.
+        E.f0_2 inspectionPicked = state(composer, -1045829594, null);
+        if (((Boolean) inspectionOpen.getValue()).booleanValue()) {
+            composer.U(-1045828473);
+            InspectionListData read = (InspectionListData) inspection.getValue();
+            dialog(composer, new StateSetter(24, inspectionOpen), M.h_2.b(-1045827352, new DialogContent(4, inspectionOpen), composer), null,
+                    ComposeLambdaCache.lambda11, M.h_2.b(-1045826231, new RecordListContent(read != null ? read.sessions : y1.t_2.d,
+                            inspectionOpen, inspectionPicked, 0), composer));
+            composer.p(false);
+        }
+        Integer picked = (Integer) inspectionPicked.getValue();
+        if (picked != null) {
+            composer.U(-1045822868);
+            E.f0_2 curve = state(composer, -1045821747, null);
+            E.f0_2 curveError = state(composer, -1045820626, null);
+            E.d_2.e(composer, new DetailLoader(vm, picked.intValue(), (androidx.compose.runtime.MutableState) curve,
+                    (androidx.compose.runtime.MutableState) curveError), picked);
+            K1.e_2 close = (closeComposer, closeChanged) -> {
+                B.Y_2.d(new StateSetter(23, inspectionPicked), null, false, null, null, null, null, null, ComposeLambdaCache.lambda19,
+                        (E.r_2) closeComposer, 805306368, 510);
+                return x1.y_2.a;
+            };
+            dialog(composer, new StateSetter(23, inspectionPicked), M.h_2.b(-1045819505, close, composer), null, ComposeLambdaCache.lambda20,
+                    M.h_2.b(-1045818384, new InspectionContentLambda(curve, 1, curveError), composer));
             composer.p(false);
         }
         composer.p(false);

@@ -63,7 +63,7 @@ public final class InspectionListItem implements K1.f_2 {
                     }
                     K1.a_2 onClick = (K1.a_2) remembered;
                     composer.p(false);
-                    ListComponents.sessionCard(inspectionSessionDto, onClick, composer, 0);
+                    ListComponents.inspectionSessionCard(inspectionSessionDto, onClick, composer, 0);
                 }
                 return x1.y_2.a;
             }
