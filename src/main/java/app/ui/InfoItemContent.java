@@ -63,7 +63,7 @@ public final class InfoItemContent implements K1.f_2 {
                 L1.i_2.f(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     // value is cast to Long here, so any other type throws ClassCastException.
-                    DeviceScreensKt.TitleSubtitleBlock("最后通讯", ListComponents.formatTime((Long) item), false, false, composer3, 6);
+                    DeviceScreensKt.TitleSubtitleBlock("最后通讯", ListComponents.formatTimestamp((Long) item), false, false, composer3, 6);
                     break;
                 } else {
                     composer3.P();
