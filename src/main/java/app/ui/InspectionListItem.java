@@ -80,12 +80,12 @@ public final class InspectionListItem implements K1.f_2 {
                     boolean searchChanged = composer.f(onSearch);
                     Object remembered = composer.K();
                     if (searchChanged || remembered == E.m_2.a) {
-                        remembered = new DeferredCallback(11, onSearch);
+                        remembered = new ActionSender(11, onSearch);
                         composer.e0(remembered);
                     }
                     K1.a_2 onSearchClick = (K1.a_2) remembered;
                     composer.p(false);
-                    // Only the first action is wrapped in a remembered DeferredCallback. The other
+                    // Only the first action is wrapped in a remembered ActionSender (11: an empty query). The other
                     // two pass the stored callbacks straight through.
                     ScreenComposables.iconAction(2130968632, "搜索", onSearchClick, 0, 0.0F, composer, 48, 24);
                     ScreenComposables.iconAction(2130968602, "消息", (K1.a_2) this.valueState, 0, 0.0F, composer, 48, 24);
