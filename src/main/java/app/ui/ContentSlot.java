@@ -112,7 +112,7 @@ public final class ContentSlot implements K1.e_2 {
             case 9:
                 int i11 = E.d_2.X(this.changed | 1);
                 // secondary must be a two-argument callback here.
-                ServiceScreens.TicketDetail((ServiceTicketDetailData) this.primary, (K1.a_2) this.action, (K1.e_2) this.secondary, composer, i11);
+                ServiceScreens.TicketDetail((ServiceTicketDetailData) this.primary, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function2) this.secondary, composer, i11);
                 return x1.y_2.a;
             // Any classId above 9 renders TitledSection, with a composable lambda in secondary.
             default:
