@@ -30,7 +30,7 @@ public final class DeviceActionLambda implements K1.e_2 {
     }
 
     /**
-     * Always builds kind 1, the TextActionButton branch.
+     * Always builds kind 1, the PillButton branch.
      */
     public DeviceActionLambda(String str, K1.a_2 function0, boolean z, int i, int i2) {
         this.kind = 1;
