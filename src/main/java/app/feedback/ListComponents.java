@@ -225,6 +225,12 @@ public abstract class ListComponents {
                 changed & 0xe, 948);
     }
 
+    /** A contact row of the company profile: its icon, what it is and its value; a tap runs onClick. */
+    public static final void iconRow(int iconRes, int changed, E.r_2 composer, Function0 onClick, String title,
+            String value) {
+        TjComponentsKt.listItem(iconRes, title, value, null, (K1.a_2) onClick::invoke, composer, 0, 8);
+    }
+
     /**
      * The way to the vendor that a bound device's "联系公司处理" opens: the website and email rows of
      * InfoPanelContent 7 (open the site, copy the address), closed by "知道了" or back.
@@ -234,7 +240,7 @@ public abstract class ListComponents {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         B.Y_2.a(onDismiss, M.h_2.b(-1104951330, new app.ui.DialogConfirmButton(onDismiss, 0), composer), null, null,
-                null, M.h_2.b(1587343271, new app.ui.DialogMessage("\u8054\u7cfb\u5382\u5bb6", 3), composer),
+                null, M.h_2.b(1587343271, new app.ui.UnbindDeviceContent("\u8054\u7cfb\u5382\u5bb6", 3), composer),
                 M.h_2.b(-1386466151, new app.ui.InfoPanelContent(7, context), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1572864, 0, 16020);
     }
@@ -260,12 +266,47 @@ public abstract class ListComponents {
     }
 
     /**
+     * What the live reading shows, by its flags: no reading yet, the probe warming up, an open circuit (over range),
+     * an invalid sample, or the resistance, marked when it is unstable.
+     */
+    public static final String measurementText(com.rendatix.app.data.MeasDto meas) {
+        if (meas == null) {
+            return "暂无读数";
+        }
+        if (meas.warmupS > 0) {
+            return "预热中，约 " + meas.warmupS + " 秒";
+        }
+        if (meas.over) {
+            return "开路（超量程）";
+        }
+        if (!meas.valid) {
+            return "读数无效";
+        }
+        return formatResistance(meas.rOhm) + " m\u03a9" + (meas.unstable ? " · 读数不稳定" : "");
+    }
+
+    /** deviceItem under the name its restart block (MeasurementBlock) calls. */
+    public static final void measurementRow(com.rendatix.app.data.MeasDto meas, boolean measuring, String error, K1.a_2 onMeasure,
+            K1.a_2 onRecords, E.r_2 composer, int changed) {
+        deviceItem(meas, measuring, error, onMeasure, onRecords, composer, changed);
+    }
+
+    /** A past inspection session: its number and its summary (lowest and mean resistance, valid and open points). */
+    public static final void inspectionSessionCard(com.rendatix.app.data.InspectionSessionDto session, K1.a_2 onClick, E.r_2 composer,
+            int changed) {
+        String summary = "最低 " + (session.minOhm != null ? formatResistance(session.minOhm) + " m\u03a9" : "—") + " · 平均 "
+                + (session.avgOhm != null ? formatResistance(session.avgOhm) + " m\u03a9" : "—") + " · 有效点 " + session.validCount + "/"
+                + session.totalCount + (session.openCount > 0 ? " · 开路点 " + session.openCount : "");
+        TjComponentsKt.listItem(2130968612, "检测 #" + session.id, summary, null, onClick, composer, 0, 0);
+    }
+
+    /**
      * The inspection probe's item on the device detail: its last reading (tap to read again), whether a run is
      * measuring, the loading error if any, and the way to its records.
      */
     public static final void deviceItem(com.rendatix.app.data.MeasDto meas, boolean measuring, String error, K1.a_2 onMeasure,
             K1.a_2 onRecords, E.r_2 composer, int changed) {
-        String reading = meas != null && meas.valid ? formatResistance(meas.rOhm) + " m\u03a9" : "\u2014";
+        String reading = measurementText(meas);
         TjComponentsKt.listItem(2130968612, "\u7535\u963b " + reading, measuring ? "\u68c0\u6d4b\u4e2d" : "\u5df2\u505c\u6b62", null,
                 onMeasure, composer, 0, 0);
         if (error != null) {

@@ -7,6 +7,7 @@ import app.feedback.AppScreens;
 import app.feedback.ScreenComposables;
 import app.ui.AppScreensKt;
 import app.ui.DeviceDetailScreenKt;
+import app.ui.OtaScreenKt;
 import app.ui.device.DeviceScreensKt;
 
 import kotlin.Unit;
@@ -117,6 +118,9 @@ public final class RouteScreen implements Function4 {
                 DeviceDetailScreenKt.DeviceDetailScreen(vm, argument(backStackEntry, "gw"), argument(backStackEntry, "dev"),
                         new NavAction(nav, 12), new RouteLambda(nav, 18), new RouteLambda(nav, 19), composer, 0);
                 break;
+            case 16:
+                OtaScreenKt.OtaScreen(vm, argument(backStackEntry, "gw"), new NavAction(nav, 12), composer, 0);
+                break;
             case 17:
                 DeviceScreensKt.SettingsScreen(vm, (Function0) new NavAction(nav, 0), (Function0) new SupportNavRouter(nav, 22),
                         (Function0) new SupportNavRouter(nav, 23), (Function0) new SupportNavRouter(nav, 24), composer, 0);
@@ -125,7 +129,7 @@ public final class RouteScreen implements Function4 {
                 AccountScreens.ChangePasswordScreen(vm, new NavAction(nav, 6), composer, 0);
                 break;
             default:
-                // ota/{gw} (16), diag (18) and about need their screens: they come with their jobs.
+                // diag (18) and about need their screens: they come with their jobs.
                 break;
         }
         return Unit.INSTANCE;
