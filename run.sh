@@ -22,5 +22,5 @@ if [ -f target/classes/server/BackendServer.class ]; then
 else
     echo "(no replacement server in this build: network calls fail)" >&2
 fi
-java -Drobolectric.usePreinstrumentedJars=false -Drendatix.api.base="$base" \
+java --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drendatix.api.base="$base" \
     -Drendatix.update.feed="$base/downloads/app.json" -cp "$cp" device.Device

@@ -107,7 +107,19 @@ public final class Device {
                 return "(commands: show, tap TEXT, type TEXT VALUE, back, wait MS, quit)\n";
         }
         settle();
-        return note + show();
+        return note + toast() + show();
+    }
+
+    private android.widget.Toast lastToast;
+
+    /** A toast shown since the last command, as its own line (a toast floats over the screen). */
+    private String toast() {
+        android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (latest == null || latest == lastToast) {
+            return "";
+        }
+        lastToast = latest;
+        return "toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n";
     }
 
     /** TEXT is the first word, or a "quoted phrase"; VALUE is the rest of the line. */

@@ -78,7 +78,7 @@ public abstract class ListComponents {
                     0, 0, 65532);
             for (int index = 0; index < products.size(); index++) {
                 CatalogProduct product = (CatalogProduct) products.get(index);
-                DeviceScreensKt.ProductRow(product.name, product.model + " \u00b7 " + product.sub, index > 0,
+                DeviceScreensKt.ProductRow(product.name, product.model.isEmpty() ? product.sub : product.model + " \u00b7 " + product.sub, index > 0,
                         new CopyTextAction((K1.c_2) onOpenProduct, product, 0), composer, 0);
             }
         }
@@ -202,7 +202,7 @@ public abstract class ListComponents {
         beginColumn(androidx.compose.foundation.layout.a_2.g(Q.l_2.a, AppTheme.screenPadding, 16), composer);
         B.J0_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle,
                 composer, 0, 0, 65534);
-        B.J0_2.b(product.model + " \u00b7 " + product.sub, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        B.J0_2.b(product.model.isEmpty() ? product.sub : product.model + " \u00b7 " + product.sub, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTheme.captionStyle, composer, 0, 0, 65534);
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, 8));
         B.J0_2.b(product.desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle,

@@ -248,13 +248,13 @@ public final class DeviceScreenLambda implements Function4 {
                     if (zF || cachedA5 == emptySlot) {
                         // Rebuilt when zF is true, so the click action carries this row's
                         // deviceDto.
-                        cachedA5 = new DeviceClickAction2(2, function15, deviceDto);
+                        cachedA5 = new DeviceClickAction2(2, (K1.c_2) function15, deviceDto);
                         composer.e0(cachedA5);
                     }
                     Function0 function07 = (Function0) cachedA5;
                     composer.p(false);
                     DeviceDto.Companion companion = DeviceDto.Companion;
-                    device.DeviceScreensKt.DeviceListItem(deviceDto, function07, composer, 8);
+                    app.ui.device.DeviceScreensKt.DeviceListItem(deviceDto, function07, composer, 8);
                     TjComponentsKt.divider(96, composer, 6, 0);
                     return unit2;
                 }

@@ -85,7 +85,7 @@ public final class PressScaleModifier implements K1.f_2 {
         boolean z = composer.f(animateFloatAsState) | composer.f(this.$shape) | composer.e(this.$shadowColor) | composer.c(this.$scalePressed);
         Object drawSlot = composer.K();
         if (z || drawSlot == empty) {
-            drawSlot = new ScaleDrawer(this.$shape, this.$shadowColor, this.$scalePressed, animateFloatAsState);
+            drawSlot = new OverlayDrawer(this.$shape, this.$shadowColor, this.$scalePressed, animateFloatAsState);
             composer.e0(drawSlot);
         }
         K1.c_2 draw2 = (K1.c_2) drawSlot;
