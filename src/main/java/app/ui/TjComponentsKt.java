@@ -2459,6 +2459,12 @@ public abstract class TjComponentsKt {
         }
     }
 
+    /** icon under the name the badges and rows call it by. */
+    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
+            E.r_2 composer, int changed, int defaults) {
+        icon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
     public static final void icon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
             E.r_2 composer, int changed, int defaults) {
         composer.W(211091776);
