@@ -133,10 +133,12 @@ public final class Ui {
         List<Object> result = new ArrayList<>();
         for (Object element : elements) {
             if (element instanceof Mod.Composed) {
-                composer.startReplaceGroup(0x48ae8da7);
+                // A replaceable group, as the real materialize opens: when a composed element comes or goes, the
+                // nodes after it are found again rather than made anew.
+                composer.startReplaceableGroup(0x48ae8da7);
                 Object made = ((Mod.Composed) element).factory().invoke(Q.l_2.a, wrap(composer), 0);
                 result.addAll(Mod.elements(materialize(composer, made)));
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 result.add(element);
             }

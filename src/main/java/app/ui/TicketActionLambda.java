@@ -115,7 +115,8 @@ public final class TicketActionLambda implements K1.e_2 {
                 E.r_2 composer = (E.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = E.d_2.X(this.flags | 1);
-                ServiceScreens.submitSuccess((ServiceTicketDto) this.text, this.onAction, (K1.a_2) this.extra, (K1.c_2) this.detail, composer, changed);
+                ServiceScreens.submitSuccess((ServiceTicketDto) this.text, (kotlin.jvm.functions.Function0) this.onAction,
+                        (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function1) this.detail, composer, changed);
                 return x1.y_2.a;
             }
         }
