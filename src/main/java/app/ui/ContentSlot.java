@@ -70,13 +70,13 @@ public final class ContentSlot implements K1.e_2 {
                 Q.o_2 m = (Q.o_2) this.secondary;
                 K1.a_2 trailing = (K1.a_2) this.action;
                 // primary must be a Long or null, secondary a modifier and action a callback.
-                CommonComponentsKt.TimeRow((Long) this.primary, m, trailing, composer, i3);
+                TjComponentsKt.updatedTimeBanner((Long) this.primary, m, trailing, composer, i3);
                 return x1.y_2.a;
             case 2:
                 int i4 = E.d_2.X(this.changed | 1);
                 K1.a_2 line1 = (K1.a_2) this.action;
                 Q.o_2 m2 = (Q.o_2) this.secondary;
-                CommonComponentsKt.LinkText((String) this.primary, line1, m2, composer, i4);
+                TjComponentsKt.linkText((String) this.primary, line1, m2, composer, i4);
                 return x1.y_2.a;
             case 3:
                 int i5 = E.d_2.X(this.changed | 1);
@@ -86,7 +86,7 @@ public final class ContentSlot implements K1.e_2 {
             case 4:
                 int i6 = E.d_2.X(this.changed | 1);
                 // Here action holds a modifier, not a callback.
-                ScreenComposables.LabelValue((String) this.primary, (String) this.secondary, (Q.o_2) this.action, composer, i6);
+                ScreenComposables.StatItem((String) this.primary, (String) this.secondary, (Q.o_2) this.action, composer, i6);
                 return x1.y_2.a;
             case 5:
                 int i7 = E.d_2.X(this.changed | 1);
@@ -119,7 +119,7 @@ public final class ContentSlot implements K1.e_2 {
                 int i12 = E.d_2.X(this.changed | 1);
                 String line2 = (String) this.primary;
                 M.c_2 line12 = (M.c_2) this.secondary;
-                ScreenComposables.TitledSection(line2, (K1.a_2) this.action, line12, composer, i12);
+                ScreenComposables.ActionIconButton(line2, (K1.a_2) this.action, line12, composer, i12);
                 return x1.y_2.a;
         }
     }
