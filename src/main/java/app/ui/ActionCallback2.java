@@ -5,7 +5,6 @@ import com.rendatix.app.data.InspectionSessionDto;
 import com.rendatix.app.data.PasswordResetStatusData;
 import com.rendatix.app.data.ServiceTicketDto;
 
-import app.devices.DeviceViews;
 import app.feedback.AccountScreens;
 import app.feedback.ListComponents;
 
@@ -50,7 +49,7 @@ public final class ActionCallback2 implements K1.e_2 {
             case 0: {
                 num.intValue();
                 int changed = E.d_2.X(this.bits | 1);
-                CommonWidgets.topBar((String) this.arg1, (K1.a_2) this.arg2, composer, changed);
+                TjComponentsKt.alertDialog((String) this.arg1, (K1.a_2) this.arg2, composer, changed);
                 return x1.y_2.a;
             }
             case 1: {
@@ -68,7 +67,7 @@ public final class ActionCallback2 implements K1.e_2 {
             case 3: {
                 num.intValue();
                 int changed = E.d_2.X(this.bits | 1);
-                DeviceViews.deviceSummary((DeviceDto) this.arg1, (K1.a_2) this.arg2, composer, changed);
+                app.ui.device.DeviceScreensKt.DeviceListItem((DeviceDto) this.arg1, (K1.a_2) this.arg2, composer, changed);
                 return x1.y_2.a;
             }
             case 4: {
@@ -99,7 +98,7 @@ public final class ActionCallback2 implements K1.e_2 {
             default: {
                 num.intValue();
                 int changed = E.d_2.X(this.bits | 1);
-                TicketScreen.ticketDetail((ServiceTicketDto) this.arg1, (K1.c_2) this.arg2, composer, changed);
+                ServiceScreens.INSTANCE.ticketCard((ServiceTicketDto) this.arg1, (K1.c_2) this.arg2, composer, changed);
                 return x1.y_2.a;
             }
         }

@@ -38,7 +38,7 @@ public final class SimpleComposeLambda implements K1.e_2 {
                 E.r_2 composer = (E.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = E.d_2.X(this.flags | 1);
-                ListComponents.LabeledTextField(this.label, (Q.o_2) this.payload, this.enabled, this.onClick, composer, changed);
+                ListComponents.ActionButton(this.label, (Q.o_2) this.payload, this.enabled, this.onClick, composer, changed);
                 return x1.y_2.a;
             }
         }
