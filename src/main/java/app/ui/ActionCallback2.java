@@ -67,7 +67,7 @@ public final class ActionCallback2 implements K1.e_2 {
             case 3: {
                 num.intValue();
                 int changed = E.d_2.X(this.bits | 1);
-                app.ui.device.DeviceScreensKt.DeviceListItem((DeviceDto) this.arg1, (K1.a_2) this.arg2, composer, changed);
+                app.ui.device.DeviceScreensKt.DeviceListItem((DeviceDto) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, composer, changed);
                 return x1.y_2.a;
             }
             case 4: {
@@ -98,7 +98,7 @@ public final class ActionCallback2 implements K1.e_2 {
             default: {
                 num.intValue();
                 int changed = E.d_2.X(this.bits | 1);
-                ServiceScreens.INSTANCE.ticketCard((ServiceTicketDto) this.arg1, (K1.c_2) this.arg2, composer, changed);
+                ServiceScreens.INSTANCE.ticketCard((ServiceTicketDto) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, composer, changed);
                 return x1.y_2.a;
             }
         }
