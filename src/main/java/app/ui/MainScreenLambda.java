@@ -146,8 +146,8 @@ public final class MainScreenLambda implements K1.f_2 {
                     // In this branch primary is the click handler for the first button and
                     // secondary is the handler for the second.
                     ScreenComposables.IconLabelButton(2130968602, "消息", (K1.a_2) obj4, 0, 0.0f, composer4, 48, 24);
-                    M.c_2 function4 = DialogLambdas.profileIcon;
-                    ScreenComposables.ActionButton("我的", (K1.a_2) obj5, function4, composer4, 390);
+                    M.c_2 function4 = DialogLambdas.titleLambda;
+                    ScreenComposables.ActionIconButton("我的", (K1.a_2) obj5, function4, composer4, 390);
                 }
                 return unit;
         }
