@@ -56,20 +56,20 @@ public final class DialogLambda implements K1.Function2 {
                 int p12 = E.d_2.X(this.second | 1);
                 String str0 = this.text;
                 boolean z1 = this.flag;
-                AccountScreens.showValueWithLabel(this.first, p12, p02, str0, z1);
+                AccountScreens.stepLabel(this.first, p12, p02, str0, z1);
                 return Unit.INSTANCE;
             // Kinds 1 and 2 run identical code.
             case 1:
                 int p13 = E.d_2.X(this.first | 1);
                 String str1 = this.text;
                 boolean z2 = this.flag;
-                ComponentsKt.loadingOverlay(p13, this.second, p02, str1, z2);
+                TjComponentsKt.loadingOverlay(p13, this.second, p02, str1, z2);
                 return Unit.INSTANCE;
             case 2:
                 int p14 = E.d_2.X(this.first | 1);
                 String str2 = this.text;
                 boolean z3 = this.flag;
-                ComponentsKt.loadingOverlay(p14, this.second, p02, str2, z3);
+                TjComponentsKt.loadingOverlay(p14, this.second, p02, str2, z3);
                 return Unit.INSTANCE;
             default:
                 int p15 = E.d_2.X(this.first | 1);
