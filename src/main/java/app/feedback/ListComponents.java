@@ -245,12 +245,6 @@ public abstract class ListComponents {
                 null, composer, 1572864, 0, 16020);
     }
 
-    /** A clickable row with an icon, a title and its value, as the settings rows look. */
-    public static final void iconRow(int iconRes, int changed, E.r_2 composer, kotlin.jvm.functions.Function0 onClick,
-            String title, String subtitle) {
-        TjComponentsKt.settingsItem(iconRes, title, subtitle, false, true, null, onClick::invoke, composer, 0, 56);
-    }
-
     /** A resistance in mΩ with two decimals, e.g. 2.5 gives "2.50". */
     public static final String formatResistance(double value) {
         return String.format(java.util.Locale.ROOT, "%.2f", value);
