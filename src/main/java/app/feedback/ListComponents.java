@@ -240,7 +240,7 @@ public abstract class ListComponents {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         B.Y_2.a(onDismiss, M.h_2.b(-1104951330, new app.ui.DialogConfirmButton(onDismiss, 0), composer), null, null,
-                null, M.h_2.b(1587343271, new app.ui.DialogMessage("\u8054\u7cfb\u5382\u5bb6", 3), composer),
+                null, M.h_2.b(1587343271, new app.ui.UnbindDeviceContent("\u8054\u7cfb\u5382\u5bb6", 3), composer),
                 M.h_2.b(-1386466151, new app.ui.InfoPanelContent(7, context), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1572864, 0, 16020);
     }

@@ -1,13 +1,11 @@
 package app.ui;
 
 /**
- * The fixed slots of the search screen's add dialog: its title and its buttons' texts.
+ * The fixed slots of the search screen's add dialog: its title and its confirm button's text.
  */
 public abstract class SearchDialogSlots {
     public static final M.c_2 addTitle = new M.c_2(-1870410915, (K1.e_2) (composer, changed) -> text("\u6dfb\u52a0\u8bbe\u5907", composer), false);
     public static final M.c_2 bindText = new M.c_2(1030470861, (K1.f_2) (scope, composer, changed) -> text("\u7ed1\u5b9a", composer), false);
-    public static final M.c_2 cancelText = new M.c_2(-388716514, (K1.f_2) (scope, composer, changed) -> text("\u53d6\u6d88", composer), false);
-    public static final M.c_2 okText = new M.c_2(1262957720, (K1.f_2) (scope, composer, changed) -> text("\u77e5\u9053\u4e86", composer), false);
 
     private static Object text(String text, Object composer) {
         B.J0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle,
