@@ -1,6 +1,8 @@
 package app.nav
 
-suspend fun fetchIntCoroutine(viewModel: GatewayViewModel, deviceId: String, name: String, code: String, callback: (Int?) -> Unit) {
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun fetchIntCoroutine(viewModel: GatewayViewModel, deviceId: String, name: String?, code: String?, callback: (Int?) -> Unit) {
     viewModel.mutableLoading.value = true
     val result = runCatching {
         viewModel.container.api.submitFeedback(deviceId, name, code)
@@ -15,4 +17,16 @@ suspend fun fetchIntCoroutine(viewModel: GatewayViewModel, deviceId: String, nam
         callback(null)
     }
     viewModel.mutableLoading.value = false
+}
+
+/** fetchIntCoroutine as the coroutine body the feedback form's submit launches (with the unused continuation slot). */
+class FetchIntCoroutine(
+    private val viewModel: GatewayViewModel,
+    private val body: String,
+    private val contact: String?,
+    private val deviceKey: String?,
+    private val callback: (Int?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchIntCoroutine(viewModel, body, contact, deviceKey, callback)
 }
