@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.feedback.AccountScreens;
-import app.feedback.AppScreens;
 import app.feedback.ListComponents;
 
 /**
  * Chooses the screen to recompose by classId. Callback, handler and flags are passed through
- * unchanged, apart from the low bit set below.
+ * unchanged, apart from the low bit set below. Id 0 stood for AppScreens.MainScreen, a screen that no
+ * file holds and no caller builds, and is left out.
  */
 public final class ScreenWrapper implements K1.e_2 {
     public final int classId;
@@ -27,19 +27,15 @@ public final class ScreenWrapper implements K1.e_2 {
         E.r_2 composer = (E.r_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
-            case 0:
-                // The low bit is set on the stored flags before they are forwarded.
-                int i2 = E.d_2.X(this.$changed | 1);
-                AppScreens.MainScreen(this.$callback, this.$handler, composer, i2);
-                return x1.y_2.a;
             case 1:
+                // The low bit is set on the stored flags before they are forwarded.
                 int i3 = E.d_2.X(this.$changed | 1);
                 AccountScreens.AddDeviceScreen(this.$callback, this.$handler, composer, i3);
                 return x1.y_2.a;
-            // Any classId other than 0 or 1 renders ListScreen.
+            // Any other classId renders the products list (ListScreen, of the same shape).
             default:
                 int i4 = E.d_2.X(this.$changed | 1);
-                ListComponents.ListScreen(this.$callback, this.$handler, composer, i4);
+                ListComponents.actionList(this.$callback, this.$handler, composer, i4);
                 return x1.y_2.a;
         }
     }
