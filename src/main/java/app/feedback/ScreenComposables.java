@@ -459,7 +459,7 @@ public abstract class ScreenComposables {
             }
             K1.c_2 onRefresh = (K1.c_2) refreshSlot;
             composer.p(false);
-            y1.y_2.g(null, onRefresh, composer, 48, 1);
+            app.ui.device.DeviceScreensKt.RefreshOnResume(null, (kotlin.jvm.functions.Function1) onRefresh, composer, 48, 1);
             List visibleDevices = z_2.A((List) devicesState.getValue(), isStaff);
             LinkedHashMap loadsByGateway = new LinkedHashMap<>();
             LinkedHashMap reportedByGateway = new LinkedHashMap<>();
