@@ -25,8 +25,6 @@ import java.util.Map;
  * gateway's and a load's upgrade confirmation and the PSDK switch dialog; a switch shows its progress sheet.
  */
 public final class OtaScreenKt {
-    private static final M.c_2 psdkTitle = new M.c_2(-1426580130, SettingsActionLambda.SWITCH_PSDK_VERSION_TEXT, false);
-
     private OtaScreenKt() {
     }
 
@@ -102,7 +100,7 @@ public final class OtaScreenKt {
             DeviceDetailScreenKt.dialog(composer, new FlagUpdater(12, psdkOpen),
                     M.h_2.b(1611171865, new ActionButtonContent(vm, gatewaySn, psdkOpen, 1), composer),
                     M.h_2.b(1611171866, new ActionButtonContent(vm, gatewaySn, psdkOpen, 2), composer),
-                    psdkTitle, M.h_2.b(1611171867, new DialogContent(13, gatewayState), composer));
+                    TextStyles.lambda5, M.h_2.b(1611171867, new DialogContent(13, gatewayState), composer));
             composer.p(false);
         }
         ActionComposables.bottomSheet((PsdkProgress) progressState.getValue(), new ScreenCallback(vm, 11), composer, 0);
