@@ -78,7 +78,7 @@ public abstract class ListComponents {
                     0, 0, 65532);
             for (int index = 0; index < products.size(); index++) {
                 CatalogProduct product = (CatalogProduct) products.get(index);
-                DeviceScreensKt.ProductRow(product.name, product.model + " \u00b7 " + product.sub, index > 0,
+                DeviceScreensKt.ProductRow(product.name, product.model.isEmpty() ? product.sub : product.model + " \u00b7 " + product.sub, index > 0,
                         new CopyTextAction((K1.c_2) onOpenProduct, product, 0), composer, 0);
             }
         }
@@ -202,7 +202,7 @@ public abstract class ListComponents {
         beginColumn(androidx.compose.foundation.layout.a_2.g(Q.l_2.a, AppTheme.screenPadding, 16), composer);
         B.J0_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle,
                 composer, 0, 0, 65534);
-        B.J0_2.b(product.model + " \u00b7 " + product.sub, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        B.J0_2.b(product.model.isEmpty() ? product.sub : product.model + " \u00b7 " + product.sub, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTheme.captionStyle, composer, 0, 0, 65534);
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, 8));
         B.J0_2.b(product.desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle,
@@ -225,6 +225,12 @@ public abstract class ListComponents {
                 changed & 0xe, 948);
     }
 
+    /** A contact row of the company profile: its icon, what it is and its value; a tap runs onClick. */
+    public static final void iconRow(int iconRes, int changed, E.r_2 composer, Function0 onClick, String title,
+            String value) {
+        TjComponentsKt.listItem(iconRes, title, value, null, (K1.a_2) onClick::invoke, composer, 0, 8);
+    }
+
     /**
      * The way to the vendor that a bound device's "联系公司处理" opens: the website and email rows of
      * InfoPanelContent 7 (open the site, copy the address), closed by "知道了" or back.
@@ -234,7 +240,7 @@ public abstract class ListComponents {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         B.Y_2.a(onDismiss, M.h_2.b(-1104951330, new app.ui.DialogConfirmButton(onDismiss, 0), composer), null, null,
-                null, M.h_2.b(1587343271, new app.ui.DialogMessage("\u8054\u7cfb\u5382\u5bb6", 3), composer),
+                null, M.h_2.b(1587343271, new app.ui.UnbindDeviceContent("\u8054\u7cfb\u5382\u5bb6", 3), composer),
                 M.h_2.b(-1386466151, new app.ui.InfoPanelContent(7, context), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1572864, 0, 16020);
     }
