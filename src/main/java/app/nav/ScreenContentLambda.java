@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements K1.e_2 {
       case 12: {
          force.intValue();
          int flags = E.d_2.X(this.changed | 1);
-         ListComponents.RowList((List) this.argument, composer, flags);
+         s.i_2.z((List) this.argument, composer, flags);
          return x1.y_2.a;
       }
       // Any id of 13 or above renders RegisterStatusScreen.
