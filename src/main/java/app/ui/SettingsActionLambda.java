@@ -41,8 +41,9 @@ public final class SettingsActionLambda implements K1.e_2 {
      * text as LOGOUT_HINT_TEXT.
      */
     public static final SettingsActionLambda LOGOUT_HINT_TEXT_ALT = new SettingsActionLambda(18);
-    // The names the holders read them under (ButtonStyles, ButtonLambdas, OutlineLambdas, DialogLambdas).
+    // The names the holders read them under (ButtonStyles, TextStyles, ButtonLambdas, OutlineLambdas, DialogLambdas).
     public static final SettingsActionLambda BUTTON_CONTENT = BIND_DEVICE_TEXT;
+    public static final SettingsActionLambda TEXT_CONTENT = SWITCH_PSDK_VERSION_TEXT_ALT;
     public static final SettingsActionLambda logoutAction = LOGOUT_TEXT;
     public static final SettingsActionLambda logoutReloginAction = LOGOUT_HINT_TEXT;
     public static final SettingsActionLambda authenticateAction = SUBJECT_AUTH_TEXT;
