@@ -15,9 +15,12 @@ public final class UiTree {
         return out.toString();
     }
 
-    /** Clicks the innermost enabled clickable whose own texts contain text. */
+    /** Clicks the innermost enabled clickable with an own text equal to text, else the first whose own texts contain it. */
     public static boolean tap(UiNode root, String text) {
-        UiNode target = find(root, text);
+        UiNode target = find(root, text, true);
+        if (target == null) {
+            target = find(root, text, false);
+        }
         if (target == null) {
             return false;
         }
@@ -87,14 +90,15 @@ public final class UiTree {
         return texts;
     }
 
-    private static UiNode find(UiNode node, String text) {
+    private static UiNode find(UiNode node, String text, boolean exact) {
         for (UiNode child : node.children) {
-            UiNode found = find(child, text);
+            UiNode found = find(child, text, exact);
             if (found != null) {
                 return found;
             }
         }
-        boolean match = clickable(node) && node.isEnabled() && ownTexts(node).stream().anyMatch(t -> t.contains(text));
+        boolean match = clickable(node) && node.isEnabled()
+                && ownTexts(node).stream().anyMatch(t -> exact ? t.equals(text) : t.contains(text));
         return match ? node : null;
     }
 

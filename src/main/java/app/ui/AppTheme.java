@@ -221,6 +221,7 @@ public abstract class AppTheme {
     public static final F_2 hintStyle = smallTextStyle;
     public static final F_2 badgeTextStyle = numberTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
+    public static final F_2 buttonTextStyle = captionTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
     public static final float contentPadding = paddingSmall;
