@@ -153,10 +153,16 @@ public final class Device {
         }
     }
 
-    /** A Dispatchers.IO / Default worker is running a task (a network call, say) rather than parked waiting for one. */
+    /**
+     * A Dispatchers.IO / Default worker is running a task (a network call, say) or is awake to take one,
+     * rather than parked waiting for one.
+     */
     private static boolean workersBusy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey().getName().startsWith("DefaultDispatcher-worker")) {
+                if (thread.getKey().getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
                 for (StackTraceElement frame : thread.getValue()) {
                     if (frame.getMethodName().equals("executeTask")) {
                         return true;
