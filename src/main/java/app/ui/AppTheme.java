@@ -221,7 +221,6 @@ public abstract class AppTheme {
     public static final F_2 hintStyle = smallTextStyle;
     public static final F_2 badgeTextStyle = numberTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
-    public static final F_2 buttonTextStyle = captionTextStyle;
     public static final F_2 buttonTextStyle = bodyTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
