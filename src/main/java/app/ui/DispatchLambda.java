@@ -34,12 +34,12 @@ public final class DispatchLambda implements K1.e_2 {
             }
             case 1: {
                 int updateChangedFlags2 = E.d_2.X(this.changedFlags | 1);
-                AccountScreens.showDeviceNotFound(this.deviceName, composer, updateChangedFlags2);
+                AccountScreens.deviceNotFound(this.deviceName, composer, updateChangedFlags2);
                 return x1.y_2.a;
             }
             case 2: {
                 int updateChangedFlags3 = E.d_2.X(this.changedFlags | 1);
-                CommonComponentsKt.hintText(this.deviceName, composer, updateChangedFlags3);
+                TjComponentsKt.hintText(this.deviceName, composer, updateChangedFlags3);
                 return x1.y_2.a;
             }
             default: {
