@@ -222,7 +222,6 @@ public abstract class AppTheme {
     public static final F_2 hintStyle = smallTextStyle;
     public static final F_2 badgeTextStyle = numberTextStyle;
     public static final F_2 tabularStyle = tabularTextStyle;
-    public static final F_2 buttonTextStyle = bodyTextStyle;
     public static final float horizontalPadding = paddingSmall;
     public static final float screenPadding = paddingSmall;
     public static final float contentPadding = paddingSmall;

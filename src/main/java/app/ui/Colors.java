@@ -16,6 +16,5 @@ public abstract class Colors {
     public static final float chipCorner = pill;
     // The names the cards read: their corner radii, and the colour of an approved state.
     public static final float cornerRadius = small;
-    public static final float cardCorner = medium;
     public static final long positive = AppTheme.success;
 }
