@@ -44,6 +44,33 @@ public abstract class AppScreens {
         composer.p(true);
     }
 
+    /** A contact's row: what it is and its value; a tap runs onClick (ContentSlot 0 replays it). */
+    public static final void ContactRow(String title, String value, K1.a_2 onClick, E.r_2 composer, int changed) {
+        composer.W(-1569322310);
+        TjComponentsKt.listItem(com.rendatix.app.R.drawable.ic_person, title, value, null, onClick, composer, 0, 0);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentSlot(title, value, onClick, changed, 0);
+        }
+    }
+
+    /** A gateway's row: its SN and how many of the listed loads hang on it; a tap runs onClick (ContentSlot 7 replays it). */
+    public static final void GatewayRow(GatewayViewModel vm, String gatewaySn, K1.a_2 onClick, E.r_2 composer, int changed) {
+        composer.W(-277469021);
+        int loads = 0;
+        for (Object device : (java.util.List) v2.l_2.o(vm.devices, composer).getValue()) {
+            if (gatewaySn.equals(((com.rendatix.app.data.DeviceDto) device).gatewaySn)) {
+                loads++;
+            }
+        }
+        TjComponentsKt.listItem(com.rendatix.app.R.drawable.ic_gateway, "网关 " + gatewaySn, loads + " 个负载", null, onClick,
+                composer, 0, 0);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentSlot(vm, gatewaySn, onClick, changed, 7);
+        }
+    }
+
     /** The key of a firmware row in a list: its version code. */
     public static final int firmwareVersionCode(FirmwareDto firmware) {
         L1.i_2.f(firmware, "firmware");
@@ -199,6 +226,42 @@ public abstract class AppScreens {
         E.v0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentBlock(vm, phone, onBack, onGoLogin, onGoProgress, changed);
+        }
+    }
+
+    /**
+     * The diag route: the server address, the last check's result ("检测" runs it: ScreenCallback 10) and "分享" in
+     * the bar, which puts the report (address, network, devices and how many are online) in the info text.
+     */
+    public static final void DiagnosticsScreen(GatewayViewModel vm, K1.a_2 onBack, E.r_2 composer, int changed) {
+        composer.W(1353040297);
+        boolean loading = (Boolean) v2.l_2.o(vm.loading, composer).getValue();
+        E.f0_2 appState = v2.l_2.o(vm.session, composer);
+        E.f0_2 networkState = v2.l_2.o(vm.getGatewayInfoState(), composer);
+        java.util.List devices = (java.util.List) v2.l_2.o(vm.devices, composer).getValue();
+        int online = 0;
+        for (Object device : devices) {
+            if (((com.rendatix.app.data.DeviceDto) device).online) {
+                online++;
+            }
+        }
+        startLayout(q.s_2.a(q.j_2.c, Q.b_2.p, composer, 0), androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c, AppTheme.whiteColor, X.p_2.a_3), composer);
+        CommonComponents.BackTitleBar("连接诊断", onBack, M.h_2.b(-1873402466,
+                new app.ui.ShareTopBarContent(online, appState, networkState, devices, vm), composer), composer, 6, 0);
+        startLayout(q.s_2.a(q.j_2.c, Q.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.g(Q.l_2.a,
+                AppTheme.paddingSmall, 0.0F), composer);
+        hint("服务器地址 " + ((app.api.AppState) appState.getValue()).baseUrl, composer);
+        String result = (String) networkState.getValue();
+        hint(result == null ? "未检测" : result, composer);
+        ListComponents.ActionButton("检测", androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 1.0F), true,
+                new app.nav.ScreenCallback(vm, 10), composer, 0);
+        composer.p(true);
+        composer.p(true);
+        CommonComponents.LoadingOverlay(48, 0, composer, "正在检测…", loading);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.SectionContent(vm, onBack, changed, 0);
         }
     }
 

@@ -225,6 +225,121 @@ public abstract class ListComponents {
                 changed & 0xe, 948);
     }
 
+    /** A text with its two actions: the text's button runs first, "\u53d6\u6d88" runs second (ActionPairLambda 2 replays it). */
+    public static final void actionRow(String text, K1.a_2 first, K1.a_2 second, E.r_2 composer, int changed) {
+        composer.W(-1807419136);
+        beginLayout(composer, q.O_2.a(new q.g_2(8), Q.b_2.n, composer, 54), androidx.compose.foundation.layout.a_2.g(Q.l_2.a, 16, 8));
+        TjComponentsKt.tagButton(text, first, null, false, false, true, null, 0.0F, 0.0F, 0.0F, composer, 0, 964);
+        TjComponentsKt.tagButton("\u53d6\u6d88", second, null, true, false, true, null, 0.0F, 0.0F, 0.0F, composer, 0, 964);
+        composer.p(true);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionPairLambda(text, first, second, changed, 2);
+        }
+    }
+
+    /** A question over its answers: the text, then confirmButtons (onConfirm, onCancel); ActionPairLambda 3 replays it. */
+    public static final void confirmRow(String text, K1.a_2 onConfirm, K1.a_2 onCancel, E.r_2 composer, int changed) {
+        composer.W(1490251838);
+        beginColumn(androidx.compose.foundation.layout.a_2.g(Q.l_2.a, 16, 8), composer);
+        B.J0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyLargeStyle, composer, 0, 0, 65534);
+        confirmButtons(onConfirm, onCancel, composer, 0);
+        composer.p(true);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionPairLambda(text, onConfirm, onCancel, changed, 3);
+        }
+    }
+
+    /** "\u53d6\u6d88" (onCancel) and "\u786e\u8ba4" (onConfirm) side by side; ActionCallback2 6 replays it. */
+    public static final void confirmButtons(K1.a_2 onConfirm, K1.a_2 onCancel, E.r_2 composer, int changed) {
+        composer.W(-520468211);
+        beginLayout(composer, q.O_2.a(new q.g_2(8), Q.b_2.n, composer, 54), null);
+        TjComponentsKt.tagButton("\u53d6\u6d88", onCancel, null, true, false, true, null, 0.0F, 0.0F, 0.0F, composer, 0, 964);
+        TjComponentsKt.tagButton("\u786e\u8ba4", onConfirm, null, false, false, true, null, 0.0F, 0.0F, 0.0F, composer, 0, 964);
+        composer.p(true);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionCallback2(onConfirm, onCancel, changed);
+        }
+    }
+
+    /** One entry's label and value in a row (ActionCallback2 1 replays it). */
+    public static final void entryRow(app.ui.ListEntry entry, Q.o_2 modifier, E.r_2 composer, int changed) {
+        composer.W(651797309);
+        beginLayout(composer, q.O_2.a(q.j_2.a, Q.b_2.n, composer, 48), modifier);
+        B.J0_2.b(entry.label, q.Q_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle, composer, 0, 0, 65534);
+        B.J0_2.b(entry.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyLargeStyle, composer, 0, 0, 65534);
+        composer.p(true);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionCallback2(changed, 1, entry, modifier);
+        }
+    }
+
+    /** The items one under another; a tap on one hands it to onSelect (ActionCallback2 5 replays it). */
+    public static final void selectableList(ArrayList items, K1.c_2 onSelect, E.r_2 composer, int changed) {
+        composer.W(-1979950218);
+        beginColumn(null, composer);
+        for (Object item : items) {
+            TjComponentsKt.linkText(String.valueOf(item), () -> onSelect.m(item), androidx.compose.foundation.layout.a_2.g(Q.l_2.a, 16, 12), composer, 0);
+        }
+        composer.p(true);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionCallback2(changed, 5, items, onSelect);
+        }
+    }
+
+    /**
+     * A titled list to choose from (ActionContent2 0 replays it): the title with its back, the items, a tap on one
+     * hands it to onSelect, and "\u786e\u8ba4" runs onConfirm. onQueryChange and onRemove are handed on with it.
+     */
+    public static final void SelectionList(String title, K1.a_2 onBack, K1.c_2 onQueryChange, K1.a_2 onConfirm, List items,
+            K1.c_2 onSelect, K1.c_2 onRemove, E.r_2 composer, int changed) {
+        composer.W(-158734150);
+        beginColumn(null, composer);
+        TjComponentsKt.topBar(title, onBack, null, composer, 0, 4);
+        for (Object item : items) {
+            TjComponentsKt.linkText(String.valueOf(item), () -> onSelect.m(item), androidx.compose.foundation.layout.a_2.g(Q.l_2.a, 16, 12), composer, 0);
+        }
+        TjComponentsKt.tagButton("\u786e\u8ba4", onConfirm, null, false, false, true, null, 0.0F, 0.0F, 0.0F, composer, 0, 964);
+        composer.p(true);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionContent2(title, onBack, onQueryChange, onConfirm, items, onSelect, onRemove, changed, 0);
+        }
+    }
+
+    /** A card with the item's title and text; a tap runs onClick when there is one (ContentSlot 8 replays it). */
+    public static final void ItemCard(app.ui.CardItem item, Q.o_2 modifier, K1.a_2 onClick, E.r_2 composer, int changed) {
+        composer.W(-2059163127);
+        Q.o_2 base = modifier != null ? modifier : Q.l_2.a;
+        beginColumn(androidx.compose.foundation.layout.a_2.g(onClick != null
+                ? TjComponentsKt.clickableWithFeedback(base, false, 0.0F, null, 0L, 0.0F, onClick, 254) : base, 16, 12), composer);
+        B.J0_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyLargeStyle, composer, 0, 0, 65534);
+        B.J0_2.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle, composer, 0, 0, 65534);
+        composer.p(true);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentSlot(item, modifier, onClick, changed, 8);
+        }
+    }
+
+    /** The cards one under another (ScreenContentLambda 4 replays it). */
+    public static final void CardList(List items, E.r_2 composer, int changed) {
+        composer.W(1151962310);
+        beginColumn(null, composer);
+        for (Object item : items) {
+            ItemCard((app.ui.CardItem) item, null, null, composer, 0);
+        }
+        composer.p(true);
+        E.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.nav.ScreenContentLambda(changed, 4, items);
+        }
+    }
+
     /** A contact row of the company profile: its icon, what it is and its value; a tap runs onClick. */
     public static final void iconRow(int iconRes, int changed, E.r_2 composer, Function0 onClick, String title,
             String value) {

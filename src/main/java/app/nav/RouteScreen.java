@@ -125,11 +125,14 @@ public final class RouteScreen implements Function4 {
                 DeviceScreensKt.SettingsScreen(vm, (Function0) new NavAction(nav, 0), (Function0) new SupportNavRouter(nav, 22),
                         (Function0) new SupportNavRouter(nav, 23), (Function0) new SupportNavRouter(nav, 24), composer, 0);
                 break;
+            case 18:
+                AppScreens.DiagnosticsScreen(vm, new NavAction(nav, 12), composer, 0);
+                break;
             case 19:
                 AccountScreens.ChangePasswordScreen(vm, new NavAction(nav, 6), composer, 0);
                 break;
             default:
-                // diag (18) and about need their screens: they come with their jobs.
+                // about needs its screen: it comes with its job.
                 break;
         }
         return Unit.INSTANCE;

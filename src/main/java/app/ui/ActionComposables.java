@@ -26,6 +26,19 @@ public abstract class ActionComposables {
         TjComponentsKt.highlightBox(color, boxSize, iconSize, untinted, modifier, composer, changed);
     }
 
+    /** A tap target with press feedback (TjComponentsKt.clickableWithFeedback). */
+    public static final Q.o_2 clickableWithFeedback(Q.o_2 modifier, boolean enabled, float minSize, u.d_2 shape,
+            long pressColor, float pressAlpha, K1.a_2 onClick, int defaults) {
+        return TjComponentsKt.clickableWithFeedback(modifier, enabled, minSize, shape, pressColor, pressAlpha, onClick,
+                defaults);
+    }
+
+    /** A tinted icon (TjComponentsKt.tintedIcon). */
+    public static final void tintedIcon(int iconRes, float size, X.u_2 tint, Q.o_2 modifier, String contentDescription,
+            E.r_2 composer, int changed, int defaults) {
+        TjComponentsKt.tintedIcon(iconRes, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
     /** A filled action button (TjComponentsKt.tagButton). */
     public static final void primaryButton(String text, K1.a_2 onClick, Integer iconRes, boolean outlined,
             boolean destructive, boolean enabled, Q.o_2 modifier, float horizontalPadding, float verticalPadding,

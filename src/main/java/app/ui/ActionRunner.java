@@ -135,7 +135,7 @@ public final class ActionRunner implements K1.a_2 {
                 Integer num = ticket.id;
                 K1.e_2 onSend = (K1.e_2) this.first;
                 onSend.k(num, (String) this.third);
-                List entries = TicketScreen.entries;
+                List entries = ServiceScreens.options;
                 ((E.f0_2) this.fourth).setValue("");
                 return x1.y_2.a;
         }

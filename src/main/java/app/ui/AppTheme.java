@@ -206,7 +206,6 @@ public abstract class AppTheme {
     public static final F_2 bodyLargeStyle = subtitleTextStyle;
     public static final F_2 bodyStyle = bodyTextStyle;
     public static final F_2 buttonText = bodyTextStyle;
-    public static final F_2 buttonTextStyle = bodyTextStyle;
     public static final F_2 rowTitleStyle = bodyTextStyle;
     public static final F_2 inputTextStyle = bodyTextStyle;
     public static final F_2 labelStyle = labelTextStyle;

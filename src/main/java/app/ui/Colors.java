@@ -11,8 +11,7 @@ public abstract class Colors {
     public static final float pill = 100;
     /** The PSDK card's corner radius. */
     public static final float border = medium;
-    /** The radii the cards and chips read under their own names. */
-    public static final float cardCorner = medium;
+    /** The radius the chips read under their own name. */
     public static final float chipCorner = pill;
     // The names the cards read: their corner radii, and the colour of an approved state.
     public static final float cornerRadius = small;

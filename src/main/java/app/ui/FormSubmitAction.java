@@ -66,7 +66,7 @@ public final class FormSubmitAction implements Function0 {
             if (this.errorMessage.getValue() == null) {
                 // Passes isEnterprise and whether no subject is selected to setCheckedState before
                 // moving on. Step 3 reads isEnterprise to decide which fields are required.
-                ScreenComposables.setCheckedState(this.isEnterprise, this.subjectState.getValue() == null);
+                ScreenComposables.setCheckedState((E.f0_2) this.isEnterprise, this.subjectState.getValue() == null);
                 this.step.setValue(3);
             }
         } else {

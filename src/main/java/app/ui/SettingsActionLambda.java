@@ -49,8 +49,6 @@ public final class SettingsActionLambda implements K1.e_2 {
     public static final SettingsActionLambda authenticateAction = SUBJECT_AUTH_TEXT;
     public static final SettingsActionLambda authenticateDialogAction = SUBJECT_AUTH_TEXT_ALT;
     public static final SettingsActionLambda reminderLogoutAction = LOGOUT_TEXT_ALT;
-    /** TextStyles' PSDK dialog title. */
-    public static final SettingsActionLambda TEXT_CONTENT = SWITCH_PSDK_VERSION_TEXT_ALT;
     public static final SettingsActionLambda reloginReminderAction = LOGOUT_HINT_TEXT_ALT;
     public static final SettingsActionLambda myProfileAction = PROFILE_ICON;
     // Selects which composable body runs.

@@ -82,7 +82,7 @@ public final class SubmitAction2 implements K1.a_2 {
                     GatewayViewModel gatewayViewModel2 = (GatewayViewModel) this.viewModel;
                     gatewayViewModel2.getClass();
                     L1.i_2.f(str2, "body");
-                    W1.x_2.p(androidx.lifecycle.N_2.i(gatewayViewModel2), null, 0, new FetchIntCoroutine(gatewayViewModel2, str2, nullIfBlank, (String) this.label, mutableStateUpdater, null), 3);
+                    W1.x_2.p(androidx.lifecycle.N_2.i(gatewayViewModel2), null, 0, new FetchIntCoroutine(gatewayViewModel2, str2, nullIfBlank, (String) this.label, (kotlin.jvm.functions.Function1) mutableStateUpdater, null), 3);
                     break;
                 }
             default:
