@@ -915,6 +915,16 @@ final class Backend {
         return json(r);
     }
 
+    /** Staff give an account a one-time initial password: it must be changed at the next sign-in. */
+    JsonObject issueInitialPassword(String phone, String password) {
+        Account a = accounts.get(phone);
+        if (a == null) throw new Fail(404, 4001, "这个手机号还没有注册");
+        a.password = newPassword(password);
+        a.mustChange = true;
+        dropTokens(a);
+        return json(a);
+    }
+
     JsonObject confirmReset(JsonObject body) {
         String phone = phone(body);
         Account a = accounts.get(phone);

@@ -158,6 +158,10 @@ public final class BackendServer {
         return admin(() -> backend.rejectReset(phone, reason));
     }
 
+    public JsonObject issueInitialPassword(String phone, String password) {
+        return admin(() -> backend.issueInitialPassword(phone, password));
+    }
+
     public JsonObject approveOrgVerification(String phone) {
         return admin(() -> backend.approveOrg(phone));
     }
@@ -270,6 +274,7 @@ public final class BackendServer {
         on("POST", "/admin/password-resets", c -> b.requestReset(Backend.phone(c.body), Js.text(c.body, "note")));
         on("POST", "/admin/password-resets/([^/]+)/(approve|reject)", c -> "approve".equals(c.part(2))
                 ? b.approveReset(c.part(1)) : b.rejectReset(c.part(1), Js.text(c.body, "reason")));
+        on("POST", "/admin/accounts/([^/]+)/initial-password", c -> b.issueInitialPassword(c.part(1), Js.text(c.body, "password")));
         on("POST", "/admin/org-verifications/([^/]+)/(approve|reject)", c -> "approve".equals(c.part(2))
                 ? b.approveOrg(c.part(1)) : b.rejectOrg(c.part(1), Js.text(c.body, "note")));
         on("POST", "/admin/alarms", c -> b.raiseAlarm(Js.text(c.body, "gateway_sn"), Js.text(c.body, "dev"),
