@@ -29,7 +29,7 @@ public final class FaqItem implements K1.f_2 {
         } else {
             Q.l_2 modifierCompanion = Q.l_2.a;
             Q.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            // The IndexStateAction is cached and rebuilt only when the index changes. The shared
+            // The SelectAction is cached and rebuilt only when the index changes. The shared
             // state object is not part of the check.
             composer.U(1877018742);
             int i = this.index;
@@ -37,7 +37,7 @@ public final class FaqItem implements K1.f_2 {
             Object objK = composer.K();
             E.f0_2 expandedState = this.expandedState;
             if (zD || objK == E.m_2.a) {
-                objK = new IndexStateAction(i, expandedState, 1);
+                objK = new SelectAction(i, expandedState, 1);
                 composer.e0(objK);
             }
             composer.p(false);
