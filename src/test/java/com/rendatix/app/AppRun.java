@@ -1,0 +1,45 @@
+package com.rendatix.app;
+
+import android.content.SharedPreferences;
+
+import device.Device;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** Runs the app from MainActivity on the device stand-in, against the replacement server started in-process. */
+public abstract class AppRun {
+    protected BackendServer server;
+    protected final Device device = new Device();
+
+    @Before
+    public void startServer() throws IOException {
+        server = BackendServer.start(0);
+        System.setProperty("rendatix.api.base", server.baseUrl());
+        System.setProperty("rendatix.update.feed", server.updateFeedUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("rendatix.api.base");
+        System.clearProperty("rendatix.update.feed");
+    }
+
+    /** The app's preferences, where the session and the remembered login live. */
+    protected static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("rendatix_session", 0);
+    }
+
+    /** Types the phone and the password on the login screen and taps 登录. */
+    protected String login(String phone, String password) {
+        device.command("type 手机号 " + phone);
+        device.command("type 密码 " + password);
+        return device.command("tap 登录");
+    }
+}
