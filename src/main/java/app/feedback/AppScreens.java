@@ -160,7 +160,15 @@ public abstract class AppScreens {
             ListComponents.ActionButton(loading ? "正在提交…" : "提交注册", androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 16), 1.0F), true, submit::invoke, composer, 0);
             TjComponentsKt.linkText("查询申请进度",
-                    (K1.a_2) remembered(composer, -1291340019, () -> new CopyAction((K1.c_2) onRegistered, phone, 1)),
+                    (K1.a_2) remembered(composer, -1291340019, () -> (K1.a_2) () -> {
+                        // The application is looked up by phone: without one the phone's field says so.
+                        if (LockMessages.isPhoneValid((String) phone.getValue())) {
+                            new CopyAction((K1.c_2) onRegistered, phone, 1).c();
+                        } else {
+                            phoneError.setValue("请输入 11 位手机号");
+                        }
+                        return x1.y_2.a;
+                    }),
                     null, composer, 0);
             composer.p(true);
             composer.p(true);

@@ -129,7 +129,10 @@ public final class RouteScreen implements Function4 {
                 AppScreens.DiagnosticsScreen(vm, new NavAction(nav, 12), composer, 0);
                 break;
             case 19:
-                AccountScreens.ChangePasswordScreen(vm, new NavAction(nav, 6), composer, 0);
+                // Once the change has signed the user out (the redirect leaves "password" open for its message),
+                // leaving the screen goes to login.
+                Function0 onBack = () -> new NavAction(nav, ((app.api.AppState) vm.appDataSource.getValue()).hasToken() ? 6 : 3).invoke();
+                AccountScreens.ChangePasswordScreen(vm, onBack, composer, 0);
                 break;
             default:
                 // about needs its screen: it comes with its job.
