@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 /* Step validation for the bind/register form; on the last step it passes
  * the entered values to the submit callback. */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements K1.a_2 {
     /* Captured label, submit callback and form states. */
     public final String fieldLabel;
     public final Function8 onSubmit;
@@ -48,7 +48,7 @@ public final class FormSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         String str = null;
         // Clears any previous message first, so a step that passes leaves no stale error.
         this.errorMessage.setValue(null);
