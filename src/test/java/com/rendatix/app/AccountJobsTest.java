@@ -28,6 +28,7 @@ public class AccountJobsTest extends AppRun {
         device.command("type 手机号 13600000009");
         assertShows(device.command("tap 获取验证码"), "验证码已发送", "button \"60s\" [disabled]");
         assertShows(device.command("wait 1000"), "button \"59s\" [disabled]");
+        assertShows(device.command("wait 59000"), "button \"获取验证码\"\n");
         device.command("tap 知道了");
         device.command("type 短信验证码 " + server.lastSmsCode("13600000009", "register"));
         device.command("type 密码（6 123456");
