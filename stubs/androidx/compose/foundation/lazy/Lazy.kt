@@ -45,3 +45,10 @@ fun LazyColumn(modifier: Q.o_2 = Modifier, content: LazyListScope.() -> Unit) {
     scope.content()
     Ui.list(currentComposer, modifier, scope)
 }
+
+/** A lazy list's scroll position: the UI tree draws every item, so scrolling only moves the first visible index. */
+class LazyListState(var firstVisibleItemIndex: Int = 0) {
+    suspend fun animateScrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
+}
