@@ -85,7 +85,7 @@ public class PsdkSwitchTest {
     public void theSwitchStepsOnUntilTheGatewayIsBackOrTimesOut() throws Exception {
         List<String> seen = new ArrayList<>();
         viewModel.selectDevice("G1", 1);
-        advance(95_000, seen);
+        advance(120_000, seen);
         assertEquals(List.of("5 正在下发切换命令…", "15 已下发，等待网关重启…", "35 网关重启中…", "65 BootLoader 正在安装固件（约 10–15 秒）…",
                 "85 等待网关重新上线…", "90 超时：网关还没确认新版本，请到命令记录里看原因 failed"), seen);
 
