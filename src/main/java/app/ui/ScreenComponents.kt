@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -27,8 +29,7 @@ object AppDimens {
 @Composable
 fun titleBar(title: String, actions: @Composable RowScope.() -> Unit) {
   val content: Any = actions
-  @Suppress("UNCHECKED_CAST")
-  TjComponentsKt.actionCard(title, K1.f_2 { scope, c, changed -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, changed) }, composer, 0, 0)
+  TjComponentsKt.actionCard(title, K1.f_2 { scope, c, changed -> (content as ComposableLambda).invoke(scope, c as Composer, changed as Int) }, composer, 0, 0)
 }
 
 /** The messages and profile buttons of a home tab's title bar. */
