@@ -1,6 +1,6 @@
 package app.ui;
 
-import K1.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lock.LockTimer;
 import x1.Unit;
 

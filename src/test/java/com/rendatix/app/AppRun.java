@@ -42,4 +42,12 @@ public abstract class AppRun {
         device.command("type 密码 " + password);
         return device.command("tap 登录");
     }
+
+    /** Starts the app, logs phone in (password 123456), closes the update notice and taps the home row showing text. */
+    protected String open(String phone, String text) {
+        device.start();
+        login(phone, "123456");
+        device.command("tap 稍后");
+        return device.command("tap " + text);
+    }
 }
