@@ -27,16 +27,19 @@ public class GatewayTest extends AppRun {
         assertShows(device.command("back"), "暂无设备");
     }
 
-    /** B10: a load's upgrade goes out with the firmware's version, and its task's progress moves to the end. */
+    /**
+     * B10: the loads with a newer firmware (an offline one not offered); a load's upgrade goes out with the firmware's
+     * version, and its task's progress moves to the end.
+     */
     @Test
     public void firmwareUpgradeRuns() {
         open("13700000001", "A101");
         assertShows(device.command("tap 固件"), "SN A101 · 固件 2.0.1 · 有新版本 2.1.0", "button \"升级网关到 1.3.0\"",
-                "SN A103 · 固件 1.0.3\"\ntext \"没有可用固件\"");
+                "SN A103 · 固件 1.0.3\"\ntext \"没有可用固件\"", "SN A109 · 固件 1.9.0 · 有新版本 2.1.0\"\nbutton \"升级\" [disabled]");
         assertShows(device.command("tap 升级"), "升级负载到 2.1.0");
         assertShows(device.command("tap 确认升级"), "升级已下发：2.1.0");
         device.command("tap 知道了");
-        assertShows(device.command("wait 2000"), "负载 A101 → 2.1.0\"\ntext \"升级中 · ");
+        assertShows(device.command("wait 3000"), "负载 A101 → 2.1.0\"\ntext \"升级中 · ");
         assertShows(device.command("wait 9000"), "SN A101 · 固件 2.1.0\"");
     }
 
