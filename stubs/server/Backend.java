@@ -1307,8 +1307,10 @@ final class Backend {
 
     JsonObject ackAll(Account a) {
         int n = 0;
+        // The pending ones, as the app counts them: not acknowledged, not muted, no snooze still running.
         for (Alarm al : myAlarms(a)) {
-            if (!al.acked) n++;
+            if (al.acked || al.muted || al.snoozeUntil > now()) continue;
+            n++;
             al.acked = true;
         }
         return Js.obj("acked", n);
