@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.media.MediaPlayer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +21,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** The bundled content's rules: catalogue lookups by slug and group, the leaflet's gallery file. */
+/** The bundled content's rules: catalogue lookups, the resource hub's tabs, the player's states, the gallery file. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentRulesTest {
     @Test
@@ -38,8 +39,41 @@ public class ContentRulesTest {
     }
 
     @Test
+    public void resourceHubTabsFollowTheSegmentAndOwnedProducts() {
+        assertEquals(Arrays.asList("我的设备", "全部设备", "教学视频"), DeviceScreensKt.TAB_TITLES);
+        assertEquals(2, ((E.f0_2) new PageIndexProvider(5).c()).getValue());
+        assertEquals(0, ((E.f0_2) new PageIndexProvider(-1).c()).getValue());
+        assertEquals("bucket-hard", DeviceScreensKt.productKeyForType(1));
+        assertEquals("thrower-6", DeviceScreensKt.productKeyForType(6));
+        assertNull(DeviceScreensKt.productKeyForType(4));
+    }
+
+    @Test
+    public void playerSeeksWithinTheClipAndTogglesPlayback() throws Exception {
+        MediaPlayer player = new MediaPlayer();
+        org.robolectric.Shadows.shadowOf(player).setState(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED);
+        E.f0_2 playerState = E.d_2.N(player), duration = E.d_2.N(60000), position = E.d_2.N(0);
+        E.f0_2 target = E.d_2.N(null), visible = E.d_2.N(Boolean.FALSE);
+        DeviceScreensKt.seekTo(duration, playerState, position, target, 70000);
+        assertEquals(60000, position.getValue());
+        assertEquals(60000, target.getValue());
+        new ActionCallback(position, duration, playerState, target, 0).invoke();
+        assertEquals(50000, position.getValue());
+        DeviceScreensKt.seekTo(duration, E.d_2.N(null), position, target, -1);
+        assertEquals(0, position.getValue());
+        new PlayerToggleAction(playerState, visible, 0).invoke();
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED,
+                org.robolectric.Shadows.shadowOf(player).getState());
+        assertEquals(Boolean.TRUE, visible.getValue());
+        assertEquals("02:05", DeviceScreensKt.formatTime(125999));
+        assertEquals("00:00", DeviceScreensKt.formatTime(-5000));
+    }
+
+    @Test
     public void leafletIsWrittenToPicturesRendaTixUnderASafeName() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
+        new ActionRunner(new a0.c_2(), context, null, "x", 2).c();
+        assertEquals("彩页还没画好，稍后再点一次", ShadowToast.getTextOfLatestToast());
         a0.c_2 layer = new a0.c_2();
         layer.t = 40L << 32 | 30;
         SaveImageCoroutine save = new SaveImageCoroutine(layer, " a / b*? ", context);
