@@ -114,6 +114,24 @@ public abstract class ListComponents {
         composer.p(false);
     }
 
+    /** The about page that settings opens: the company, the app, and the website and mail rows (InfoPanelContent 7). */
+    public static final void aboutPage(Function0 onBack, E.r_2 composer, int changed) {
+        composer.U(-1118204564);
+        beginColumn(h0.c_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                AppTheme.surface, X.p_2.a_3), h0.c_2.R(composer)), composer);
+        TjComponentsKt.topBar("\u5173\u4e8e\u6211\u4eec", (K1.a_2) onBack, null, composer, 0, 4);
+        beginColumn(androidx.compose.foundation.layout.a_2.g(Q.l_2.a, AppTheme.screenPadding, 16), composer);
+        B.J0_2.b("\u793a\u4f8b\u79d1\u6280", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTheme.titleStyle, composer, 6, 0, 65534);
+        B.J0_2.b("\u793a\u4f8b\u4e91\u63a7 \u00b7 \u65e0\u4eba\u673a\u8d1f\u8f7d\u63a7\u5236\u5e73\u53f0", null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle, composer, 6, 0, 65534);
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Q.l_2.a, 16));
+        new InfoPanelContent(7, composer.k(AndroidCompositionLocals_androidKt.b)).invoke(composer, 0);
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
     /**
      * A product's page: picture, name, model, description and specs, my devices of this product (each opens
      * the device), its manual and leaflet, and the contact dialog (onContact). An unknown slug shows nothing.

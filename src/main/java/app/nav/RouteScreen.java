@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import app.feedback.AccountScreens;
 import app.feedback.AppScreens;
+import app.feedback.ListComponents;
 import app.feedback.ScreenComposables;
 import app.ui.AppScreensKt;
 import app.ui.DeviceDetailScreenKt;
@@ -132,7 +133,7 @@ public final class RouteScreen implements Function4 {
                 AccountScreens.ChangePasswordScreen(vm, new NavAction(nav, 6), composer, 0);
                 break;
             default:
-                // about needs its screen: it comes with its job.
+                ListComponents.aboutPage(new NavAction(nav, 0), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

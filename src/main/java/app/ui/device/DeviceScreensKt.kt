@@ -28,6 +28,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +58,7 @@ import com.rendatix.app.shared.formatLastSeen
 import app.feedback.ScreenComposables.getDeviceDisplayName
 import app.feedback.ScreenComposables.getDeviceIconRes
 import app.ui.AppTheme
+import app.ui.DialogHostContent
 import app.ui.Dimens
 import app.ui.caption
 import app.ui.circleIcon
@@ -116,11 +118,8 @@ fun UpdatePackageDialog(
                 }
             }
         },
-        dismissButton = {
-            TextButton(onClick = onDismiss, enabled = !downloading) {
-                Text("稍后")
-            }
-        },
+        // DialogHostContent 0: "取消下载" cancels a running download, else "稍后" dismisses.
+        dismissButton = { DialogHostContent(downloading, vm, K1.a_2 { onDismiss() }, 0).invoke(E.r_2.wrap(currentComposer), 0) },
         title = { Text("有新版本可用") },
         text = {
             Column {
