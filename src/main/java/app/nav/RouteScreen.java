@@ -133,7 +133,7 @@ public final class RouteScreen implements Function4 {
                 AccountScreens.ChangePasswordScreen(vm, new NavAction(nav, 6), composer, 0);
                 break;
             default:
-                ListComponents.aboutPage(new NavAction(nav, 0), composer, 0);
+                ListComponents.aboutPage(new NavAction(nav, 12), composer, 0);
                 break;
         }
         return Unit.INSTANCE;
