@@ -5,10 +5,10 @@ set -e
 cd "$(dirname "$0")"
 stamp=target/classes/device/Device.class
 if [ ! -f "$stamp" ] || [ -n "$(find pom.xml src stubs -newer "$stamp" -print -quit)" ]; then
-    mvn -q -B compile
+    mvn -q -B compile </dev/null
 fi
 if [ ! -f target/run.classpath ] || [ pom.xml -nt target/run.classpath ]; then
-    mvn -q -B dependency:build-classpath -Dmdep.outputFile=target/run.classpath
+    mvn -q -B dependency:build-classpath -Dmdep.outputFile=target/run.classpath </dev/null
 fi
 cp="target/classes:target/monitor/classes.jar:$(cat target/run.classpath)"
 port=$(python3 -c 'import socket; s = socket.socket(); s.bind(("127.0.0.1", 0)); print(s.getsockname()[1])')
