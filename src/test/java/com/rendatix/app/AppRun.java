@@ -42,4 +42,20 @@ public abstract class AppRun {
         device.command("type 密码 " + password);
         return device.command("tap 登录");
     }
+
+    /** Starts the app, logs in as the customer 13900000001 and closes the update dialog: the home screen. */
+    protected String startSignedIn() {
+        device.start();
+        login("13900000001", "123456");
+        return run("wait 1500", "tap 稍后");
+    }
+
+    /** Runs these commands on the device in turn and returns the last screen. */
+    protected String run(String... lines) {
+        String screen = null;
+        for (String line : lines) {
+            screen = device.command(line);
+        }
+        return screen;
+    }
 }
