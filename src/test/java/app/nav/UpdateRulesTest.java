@@ -102,6 +102,20 @@ public class UpdateRulesTest extends AppRun {
         assertEquals(1, vm.getUpdateDir().list().length);
     }
 
+    @Test
+    public void cancelledDownloadIsDroppedQuietly() throws Exception {
+        GatewayViewModel vm = new GatewayViewModel(container());
+        vm.downloadApp(new AppPackageDto(0x3ff, 0, "app", "android", "1.1.0", 2, false, 0, "", null,
+                server.baseUrl() + "/downloads/rendatix-1.1.0.apk"));
+        new app.ui.CancelAction(1, vm, null, true).c();
+        Thread.sleep(500);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(vm.getPendingApkFile());
+        assertNull(vm.errorMessage.getValue());
+        assertEquals(-1, (int) vm.progress.getValue());
+        assertFalse(prefs().contains("update_pending_path"));
+    }
+
     private static File download(GatewayViewModel vm, AppPackageDto dto) throws InterruptedException {
         return (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> AppPackageDownloaderKt.appPackageDownloader(vm, dto, percent -> Unit.INSTANCE, done));
