@@ -20,7 +20,7 @@ import l.z0_2;
 
 import l2.D_2;
 
-import app.nav.m_2;
+import app.nav.NavigationLambda;
 
 /**
  * Runs one of several unrelated single-argument bodies chosen by lambdaId; every body rejects a
@@ -133,7 +133,7 @@ public final class ScreenBuilder implements Function1 {
         // m_2 built from id 22.
         Intrinsics.checkNotNullParameter((n_2)arg, "$this$NavHost");
         z0_2 spec = e_2.k(280, 0, y_2.a, 2);
-        return A_2.c(new m_2(22), spec);
+        return A_2.c(new NavigationLambda(22), spec);
       case 23:
         Intrinsics.checkNotNullParameter((n_2)arg, "$this$composable");
         return A_2.b(e_2.k(150, 0, y_2.b, 2));

@@ -25,6 +25,6 @@ public final class LoadContinuation extends D1.c_2 {
       // The sign bit is set in label, so 2 becomes 0x80000002. Then fetchFirmwareMatches runs
       // again with null and this continuation.
       this.label |= Integer.MIN_VALUE;
-      return GatewayViewModel.fetchFirmwareMatches(this.owner, null, this);
+      return this.owner.fetchFirmwareMatches(null, this);
    }
 }

@@ -46,10 +46,10 @@ public final class CheckableItemContent implements K1.f_2 {
             K1.c_2 onClick = this.onClick;
             boolean changed = composer.f(onClick) | composer.f(this.key);
             Object objK = composer.K();
-            // The KeyedCallback is rebuilt only when onClick or key changes, or when nothing is
+            // The InvokeCallbackAction is rebuilt only when onClick or key changes, or when nothing is
             // stored yet. Otherwise the stored one is reused.
             if (changed || objK == E.m_2.a) {
-                objK = new KeyedCallback(1, this.key, onClick);
+                objK = new InvokeCallbackAction(1, this.key, onClick);
                 composer.e0(objK);
             }
             composer.p(false);

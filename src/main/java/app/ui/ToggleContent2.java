@@ -50,7 +50,7 @@ public final class ToggleContent2 implements K1.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of flags is forced on in both branches.
                 iX = E.d_2.X(this.flags | 1);
-                ActionComposables.tabItem(this.title, this.visible, this.enabled, (K1.a_2) this.subtitle, composer, iX);
+                TjComponentsKt.tabItem(this.title, this.visible, this.enabled, (K1.a_2) this.subtitle, composer, iX);
                 return unit;
             default:
                 E.r_2 composer2 = (E.r_2) obj;

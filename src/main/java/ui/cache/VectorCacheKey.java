@@ -2,7 +2,7 @@ package ui.cache;
 
 import compose.ComposeHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.VectorImage;
 
