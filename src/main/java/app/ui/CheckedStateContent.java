@@ -25,7 +25,7 @@ public final class CheckedStateContent implements K1.e_2 {
         // The low bit of flags is always set. For example, 2 becomes 3.
         int iX = E.d_2.X(this.flags | 1);
         boolean z = this.enabled;
-        ActionComposables.skeletonList(this.modifier, this.index, z, this.checked, composer, iX);
+        TjComponentsKt.skeletonList(this.modifier, this.index, z, this.checked, composer, iX);
         return x1.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the arguments of one CommonWidgets.menuItem call so it can be run again with the same
+ * Holds the arguments of one TjComponentsKt.settingsItem call so it can be run again with the same
  * values.
  */
 public final class DeviceActionWrapper implements K1.e_2 {
@@ -34,7 +34,7 @@ public final class DeviceActionWrapper implements K1.e_2 {
         // Only bitsB gets its lowest bit set. bits goes in as the first argument and bitsC
         // unchanged as the last.
         int changed = E.d_2.X(this.bitsB | 1);
-        CommonWidgets.menuItem(this.bits, this.name, this.code, this.flagA, this.flagB, this.info, this.onDone, composer, changed, this.bitsC);
+        TjComponentsKt.settingsItem(this.bits, this.name, this.code, this.flagA, this.flagB, this.info, this.onDone, composer, changed, this.bitsC);
         return x1.y_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class FloatParamContent implements K1.e_2 {
         ((Number) obj2).intValue();
         // The low bit of flags is forced on before the value is passed along.
         int iX = E.d_2.X(this.flags | 1);
-        ActionComposables.circleIcon(this.style, this.width, this.height, composer, iX, this.extraFlags);
+        TjComponentsKt.iconBox(this.style, this.width, this.height, composer, iX, this.extraFlags);
         return unit;
     }
 }

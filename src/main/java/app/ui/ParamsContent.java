@@ -35,7 +35,7 @@ public final class ParamsContent implements e_2 {
         int changed = d_2.X(this.changed | 1);
         boolean filled = this.filled;
         o_2 shape = this.shape;
-        ComponentsKt.highlightBox(color, borderWidth, radius, filled, shape, composer, changed);
+        TjComponentsKt.highlightBox(color, borderWidth, radius, filled, shape, composer, changed);
         return y_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class SectionItemContent implements e_2 {
         int changed = d_2.X(this.changed | 1);
         a_2 onClick = this.onClick;
         int flags = this.flags;
-        ComponentsKt.listItem(iconRes, title, subtitle, modifier, onClick, composer, changed, flags);
+        TjComponentsKt.listItem(iconRes, title, subtitle, modifier, onClick, composer, changed, flags);
         return y_2.a;
     }
 }

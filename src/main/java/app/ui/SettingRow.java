@@ -40,7 +40,7 @@ public final class SettingRow implements K1.e_2 {
       boolean terminal = this.$terminal;
       boolean selected = this.$selected;
       Integer badge = this.$explicitReviewBadge;
-      TjComponentsKt.choiceItem(title, onClick, subtitle, enabled, terminal, selected, badge, composer, flags, changed);
+      TjComponentsKt.chip(title, onClick, subtitle, enabled, terminal, selected, badge, composer, flags, changed);
       return x1.y_2.a;
    }
 }

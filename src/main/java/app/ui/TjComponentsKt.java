@@ -509,7 +509,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(text, onClick, resultModifier, unusedFlag, selected, muted, iconResource, changed,
+            scope.d = new SettingRow(text, onClick, resultModifier, unusedFlag, selected, muted, iconResource, changed,
                     defaults);
         }
     }
@@ -671,7 +671,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HighlightBoxRestart(color, boxSize, iconSize, untinted, resultModifier, changed);
+            scope.d = new ParamsContent(color, boxSize, iconSize, untinted, resultModifier, changed);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconBoxRestart(boxSize, iconSize, iconRes, changed, defaults);
+            scope.d = new FloatParamContent(boxSize, iconSize, iconRes, changed, defaults);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemLambda(iconRes, title, subtitleText, resultTint, onClick, changed, defaults);
+            scope.d = new SectionItemContent(iconRes, title, subtitleText, resultTint, onClick, changed, defaults);
         }
     }
 
@@ -1595,7 +1595,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemLambda(iconRes, title, subtitleText, destructive, showChevron, tintColor, action,
+            scope.d = new DeviceActionWrapper(iconRes, title, subtitleText, destructive, showChevron, tintColor, action,
                     changed, defaults);
         }
     }
@@ -1758,7 +1758,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonListLambda(base, rows, unusedFlag, showHeader, changed);
+            scope.d = new CheckedStateContent(base, rows, unusedFlag, showHeader, changed);
         }
     }
 
@@ -1852,7 +1852,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabItemLambda(text, selected, compact, onClick, changed);
+            scope.d = new ToggleContent2(text, selected, compact, onClick, changed);
         }
     }
 
