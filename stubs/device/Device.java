@@ -137,7 +137,7 @@ public final class Device {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long target = android.os.SystemClock.uptimeMillis() + ms;
         while (true) {
-            settle();
+            settle(3);
             long next = main.getNextScheduledTaskTime().toMillis();
             long now = android.os.SystemClock.uptimeMillis();
             if (next == 0 || next > target) {
@@ -150,10 +150,16 @@ public final class Device {
 
     /** Runs the main looper until nothing is due on it and no coroutine worker is busy, or times out. */
     private void settle() {
+        settle(10);
+    }
+
+    /** The same, quiet for that many rounds of 5 ms: after a command, 50 ms (a worker just woken may not show as
+     * running yet); between the steps of a wait, 15 ms. */
+    private void settle(int rounds) {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + SETTLE_TIMEOUT_MS;
         int quiet = 0;
-        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+        while (quiet < rounds && System.currentTimeMillis() < deadline) {
             main.idle();
             quiet = main.isIdle() && !workersBusy() ? quiet + 1 : 0;
             try {
