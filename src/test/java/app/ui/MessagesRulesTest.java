@@ -108,7 +108,10 @@ public class MessagesRulesTest {
                 send(() -> new AlarmActions(viewModel, alarm, new E.m0("15"), delayTarget, 1).c()));
         assertNull(delayTarget.getValue());
         assertEquals("POST /api/v1/alarms/ack-all {}", send(() -> new ToggleAction(viewModel, new E.m0(true), 1).c()));
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int wait = 0; wait < 250 && viewModel.infoText.getValue() == null; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("没有待确认的告警", viewModel.infoText.getValue());
     }
 
