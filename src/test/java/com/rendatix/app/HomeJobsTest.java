@@ -46,8 +46,7 @@ public class HomeJobsTest extends AppRun {
         String screen = signIn("13600000001");
         assertTrue(screen, screen.contains("近 30 天在线率 —") && screen.contains("暂无设备"));
         call("POST", "/api/v1/org/verify", "{\"subject_type\":\"unit\",\"unit_name\":\"示例救援队\"}");
-        device.command("tap 我的");
-        device.command("tap 首页");
+        run("tap 我的", "tap 首页");
         assertTrue(prefs().getString("account", ""), prefs().getString("account", "").contains("\"org_verify_status\":\"pending\""));
     }
 
@@ -55,13 +54,11 @@ public class HomeJobsTest extends AppRun {
     @Test
     public void searchAndAdd() throws IOException {
         signIn("13900000001");
-        device.command("tap 搜索");
-        String screen = device.command("type 输入 灭火");
+        String screen = run("tap 搜索", "type 输入 灭火");
         assertTrue(screen, screen.contains("搜索结果") && screen.contains("无人机灭火罐 SN A103"));
         screen = device.command("type 灭火 a101");
         assertTrue(screen, screen.contains("SN A101 未在您的设备中") && screen.contains("没有匹配的设备"));
-        device.command("tap 添加");
-        screen = device.command("tap 绑定");
+        screen = run("tap 添加", "tap 绑定");
         assertTrue(screen, screen.contains("绑定成功") && screen.contains("SN A101 · 网关 GW24010001"));
         assertTrue(call("GET", "/api/v1/bindings", null).contains("\"dev\":\"A101\""));
     }
@@ -82,16 +79,9 @@ public class HomeJobsTest extends AppRun {
     @Test
     public void contactTheVendor() {
         signIn("13900000001");
-        device.command("tap 设置");
-        device.command("tap 关于我们");
-        device.command("tap 公司官网");
+        run("tap 设置", "tap 关于我们", "tap 公司官网");
         assertEquals("https://www.vendor.example", shadowOf(device.activity()).getNextStartedActivity().getDataString());
-        device.command("back");
-        device.command("back");
-        device.command("tap 添加设备");
-        device.command("type A001 A201");
-        device.command("tap 核对设备");
-        String screen = device.command("tap 联系公司处理");
+        String screen = run("back", "back", "tap 添加设备", "type A001 A201", "tap 核对设备", "tap 联系公司处理");
         assertTrue(screen, screen.contains("联系厂家") && screen.contains("商务邮箱 contact@vendor.example"));
         device.command("tap 商务邮箱");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -117,8 +107,7 @@ public class HomeJobsTest extends AppRun {
                 {"A109", "设备已停用 / 退役"}, {"A901", "这台负载还没登记所属网关"}, {"Z999", "SN Z999 不在公司台账里"},
                 {"A101", "确认绑定"}};
         for (String[] sn : cases) {
-            device.command("type A001 " + sn[0]);
-            String screen = device.command("tap 核对设备");
+            String screen = run("type A001 " + sn[0], "tap 核对设备");
             assertTrue(screen, screen.contains(sn[1]));
             assertEquals(sn[0].equals("A101"), screen.contains("确认绑定"));
             device.command("back");
@@ -149,9 +138,7 @@ public class HomeJobsTest extends AppRun {
 
     /** Back to home (which fetches the account again), then 添加设备. */
     private String againFromHome() {
-        device.command("tap 知道了");
-        device.command("tap 首页");
-        return device.command("tap 添加设备");
+        return run("tap 知道了", "tap 首页", "tap 添加设备");
     }
 
     /** A registration the server's staff have approved: an account with no organisation. */
