@@ -5,7 +5,8 @@ set -e
 cd "$(dirname "$0")"
 stamp=target/classes/device/Device.class
 if [ ! -f "$stamp" ] || [ -n "$(find pom.xml src stubs -newer "$stamp" -print -quit)" ]; then
-    mvn -q -B compile </dev/null && touch "$stamp"
+    mvn -q -B compile </dev/null
+    touch "$stamp"
 fi
 if [ ! -f target/run.classpath ] || [ pom.xml -nt target/run.classpath ]; then
     mvn -q -B dependency:build-classpath -Dmdep.outputFile=target/run.classpath </dev/null
