@@ -42,4 +42,28 @@ public abstract class AppRun {
         device.command("type 密码 " + password);
         return device.command("tap 登录");
     }
+
+    /** Starts the app, logs phone in (password 123456), closes the update notice and taps the home row showing text. */
+    protected String open(String phone, String text) {
+        device.start();
+        login(phone, "123456");
+        device.command("tap 稍后");
+        return device.command("tap " + text);
+    }
+
+    /** Starts the app, logs in as the customer 13900000001 and closes the update dialog: the home screen. */
+    protected String startSignedIn() {
+        device.start();
+        login("13900000001", "123456");
+        return run("wait 1500", "tap 稍后");
+    }
+
+    /** Runs these commands on the device in turn and returns the last screen. */
+    protected String run(String... lines) {
+        String screen = null;
+        for (String line : lines) {
+            screen = device.command(line);
+        }
+        return screen;
+    }
 }
