@@ -18,12 +18,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"server", "app.ui"})
 public class DeviceDetailTest extends AppRun {
-    static void assertShows(String screen, String... texts) {
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-    }
-
     /** B5: the device's info, gateway and firmware rows, its live state and telemetry, and its controls. */
     @Test
     public void detailShowsTheDeviceLive() {

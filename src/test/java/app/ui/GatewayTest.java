@@ -1,7 +1,5 @@
 package app.ui;
 
-import static app.ui.DeviceDetailTest.assertShows;
-
 import com.rendatix.app.AppRun;
 
 import org.junit.Test;

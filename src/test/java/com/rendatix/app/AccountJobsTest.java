@@ -11,15 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppRun {
     @Before
-    public void open() {
-        device.start();
-        device.command("tap 稍后");
-    }
-
-    private static void assertShows(String screen, String... texts) {
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
+    public void signedOut() {
+        startSignedOut();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.rendatix.app;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.SharedPreferences;
 
 import device.Device;
@@ -56,6 +58,19 @@ public abstract class AppRun {
         device.start();
         login("13900000001", "123456");
         return run("wait 1500", "tap 稍后");
+    }
+
+    /** Starts the app without a session and closes the update notice: the login screen. */
+    protected String startSignedOut() {
+        device.start();
+        return device.command("tap 稍后");
+    }
+
+    /** Fails unless the screen shows each of the texts. */
+    protected static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
     }
 
     /** Runs these commands on the device in turn and returns the last screen. */
