@@ -18,7 +18,9 @@ public class AccountJobsTest extends AppRun {
     @Test
     public void registerWithSmsCode() {
         device.command("tap 立即注册");
-        device.command("type 手机号 13600000009");
+        device.command("type 手机号 13900000001");
+        assertShows(device.command("tap 获取验证码"), "该手机号已注册");
+        device.command("type 13900000001 13600000009");
         assertShows(device.command("tap 获取验证码"), "验证码已发送", "button \"60s\" [disabled]");
         assertShows(device.command("wait 1000"), "button \"59s\" [disabled]");
         assertShows(device.command("wait 59000"), "button \"获取验证码\"\n");
