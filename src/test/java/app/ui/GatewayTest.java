@@ -20,7 +20,8 @@ public class GatewayTest extends AppRun {
     @Test
     public void gatewayShowsItsLoadsAndUnbinds() {
         assertShows(open("13900000001", "网关 GW24010001"), "TJ-GW100 · 4G · 1 台负载", "text \"在线\"",
-                "text \"固件版本\"\ntext \"1.2.0\"", "text \"最近上报\"\ntext \"刚刚\"", "button \"无人机灭火罐 在线 SN A103");
+                "text \"固件版本\"\ntext \"1.2.0\"", "text \"最近上报\"\ntext \"刚刚\"", "text \"PSDK 版本\"\ntext \"FC200（3.17.0）\"",
+                "button \"无人机灭火罐 在线 SN A103");
         device.command("tap 解绑网关");
         assertShows(device.command("tap 确定"), "已解绑网关 GW24010001");
         device.command("tap 知道了");

@@ -234,6 +234,9 @@ fun GatewayDetailScreen(
                 TitleSubtitleBlock("固件版本", firmwareVersion ?: "—", false, false)
                 TitleSubtitleBlock("最近上报", formatLastSeen(lastSeen), false, false)
             }
+            item {
+                TitleSubtitleBlock("PSDK 版本", firmwareLabel(boundGateway?.psdkVariant, boundGateway?.psdkVariantName), false, false)
+            }
             items(boundDevices) { device ->
                 DeviceListItem(device) { onOpenDevice(device.dev) }
             }
