@@ -292,21 +292,7 @@ public abstract class AppScreens {
 
     /** Opens a Row or Column node with its measure policy and modifier; composer.p(true) closes it. */
     private static void startLayout(Object policy, Q.o_2 modifier, E.r_2 composer) {
-        int keyHash = composer.P_3;
-        E.q0_2 locals = composer.m();
-        Q.o_2 materialized = Q.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O_3) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        E.d_2.U(composer, p0.i_2.e, policy);
-        E.d_2.U(composer, p0.i_2.d, locals);
-        if (composer.O_3 || !L1.i_2.a(composer.K(), keyHash)) {
-            E.n_2.p(keyHash, composer, keyHash, p0.i_2.f);
-        }
-        E.d_2.U(composer, p0.i_2.c, materialized);
+        ListComponents.beginLayout(composer, policy, modifier);
     }
 
     /** A line of hint text in the secondary colour. */
