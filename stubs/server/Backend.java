@@ -1284,7 +1284,6 @@ final class Backend {
         al.ms = now();
         alarms.add(al);
         notify(d.binding.account, "alarm", al.severity, "设备告警", al.text, d);
-        event(gwSn, dev, "alarm", "alarm." + al.type, null, null, 0, null, al.text, al.ms);
         return json(al);
     }
 

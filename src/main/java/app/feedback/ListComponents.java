@@ -23,7 +23,6 @@ import app.lock.LockCommand;
 import app.lock.LockMessages;
 import app.ui.ActionRunnable;
 import app.ui.ActionSender;
-import app.ui.AppTheme;
 import app.ui.DeviceFormAction;
 import app.ui.DeviceFormBlock;
 import app.ui.Metric;
@@ -32,10 +31,6 @@ import app.ui.TjComponentsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import com.rendatix.app.data.DeviceDto;
-
-import java.util.ArrayList;
 
 /**
  * Shared list and dialog pieces the screens call by this name.

@@ -169,7 +169,8 @@ public final class DeviceDetailScreenKt {
             composer.U(-1045839682);
             dialog(composer, new StateSetter(13, unbindOpen),
                     M.h_2.b(-1045838561, new SubmitButtonContent(haptics, vm, bindingId, ScreenComposables.getDeviceDisplayName(device), onBack, unbindOpen), composer),
-                    M.h_2.b(-1045837440, new DialogContent(7, unbindOpen), composer), ComposeLambdaCache.lambda17, null);
+                    M.h_2.b(-1045837440, new DialogContent(7, unbindOpen), composer), ComposeLambdaCache.lambda17,
+                    M.h_2.b(-1045836319, new UnbindDeviceContent(ScreenComposables.getDeviceDisplayName(device), 1), composer));
             composer.p(false);
         }
         // The probe's records (the sessions read last) and the curve of the one picked, read when it is picked.

@@ -77,24 +77,19 @@ public final class DeviceListContent implements K1.c_2 {
                     this.onAddDevice, (E.r_2) composer, 0);
             return x1.y_2.a;
         }, true), 3);
+        if (this.visibleDevices.isEmpty()) {
+            // MainScreen hands on no sync error, so the item's error slot stays empty.
+            r.g_2.b(list, null, new M.c_2(1444990554, new EmptyStateItem(this.vm, this.isStaff, !this.isStaff,
+                    this.onAddDevice, E.d_2.N(null)), true), 3);
+        }
         for (Object item : this.loadsByGateway.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String gatewaySn = (String) entry.getKey();
             List loads = (List) entry.getValue();
-            boolean reported = Boolean.TRUE.equals(this.reportedByGateway.get(gatewaySn));
-            boolean online = Boolean.TRUE.equals(this.onlineByGateway.get(gatewaySn));
-            r.g_2.b(list, "gateway:" + gatewaySn, new M.c_2(-1157931350, (K1.f_2) (scope, composer, changed) -> {
-                ScreenComposables.GatewaySection(gatewaySn, loads, reported, online,
-                        new InvokeCallbackAction(2, gatewaySn, this.onOpenGateway), (E.r_2) composer, 0);
-                return x1.y_2.a;
-            }, true), 2);
+            r.g_2.b(list, "gateway:" + gatewaySn, new M.c_2(-1157931350, new CheckableItemContent(gatewaySn, loads,
+                    this.reportedByGateway, this.onlineByGateway, this.onOpenGateway), true), 2);
             r.g_2.d(list, loads.size(), index -> ((DeviceDto) loads.get((Integer) index)).deviceKey(),
-                    new M.c_2(612411843, (K1.g_2) (scope, index, composer, changed) -> {
-                        DeviceDto device = (DeviceDto) loads.get((Integer) index);
-                        ScreenComposables.DeviceRow(device, gatewaySn, new DeviceClickAction(0, this.onOpenDevice, device),
-                                (E.r_2) composer, 0);
-                        return x1.y_2.a;
-                    }, true));
+                    new M.c_2(612411843, new DeviceListItem2((ArrayList) loads, this.onOpenDevice), true));
         }
         List alone = this.standalone;
         r.g_2.d(list, alone.size(), index -> ((DeviceDto) alone.get((Integer) index)).deviceKey(),

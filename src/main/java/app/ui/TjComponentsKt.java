@@ -295,7 +295,7 @@ public abstract class TjComponentsKt {
             if (state == null) {
                 E.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BottomSheetLambda(state, onDismiss, changed, 0);
+                    scope.d = new SectionLambda(state, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -312,7 +312,7 @@ public abstract class TjComponentsKt {
             boolean inputsChanged = composer.g(finished) | ((dirty & 0x70) != 32 ? false : onDismissStable);
             Object cached = composer.K();
             if (inputsChanged || cached == E.m_2.a) {
-                cached = new BottomSheetClose(onDismiss, finished);
+                cached = new ConditionalAction(onDismiss, finished);
                 composer.e0(cached);
             }
             K1.a_2 dismissAction = (K1.a_2) cached;
@@ -324,7 +324,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BottomSheetLambda(state, onDismiss, changed, 1);
+            scope.d = new SectionLambda(state, onDismiss, changed, 1);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionRestart(text, color, changed);
+            scope.d = new LabelContent(text, color, changed);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardLambda(iconRes, title, resultModifier, descriptionText, actionLabel, actionCallback,
+            scope.d = new DeviceCardRowBlock(iconRes, title, resultModifier, descriptionText, actionLabel, actionCallback,
                     changed, defaults);
         }
     }
@@ -913,7 +913,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestart(startInset, changed, defaults);
+            scope.d = new DeviceRowBlock(startInset, changed, defaults);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledRestart(message, resultModifier, retryAction, changed, defaults);
+            scope.d = new ButtonContent(message, resultModifier, retryAction, changed, defaults);
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRowLambda(items, selectedIndex, onSelect, resultModifier, unusedFlag, fixedTabs, changed,
+            scope.d = new DeviceSectionBlock(items, selectedIndex, onSelect, resultModifier, unusedFlag, fixedTabs, changed,
                     defaults);
         }
     }
@@ -2367,7 +2367,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledRestart(title, onBack, actionsContent, changed, defaults);
+            scope.d = new ButtonContent(title, onBack, actionsContent, changed, defaults);
         }
     }
 
@@ -2536,7 +2536,7 @@ public abstract class TjComponentsKt {
         }
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconRestart(iconRes, size, tint, iconModifier, description, changed, defaults);
+            scope.d = new IconTextContent(iconRes, size, tint, iconModifier, description, changed, defaults);
         }
     }
 }

@@ -56,11 +56,11 @@ public class DeviceDetailTest extends AppRun {
         assertShows(device.command("back"), "button \"西湖一号罐 在线 SN A103");
     }
 
-    /** B8: after the confirmation the device is unbound and gone from home. */
+    /** B8: the dialog names the device; after the confirmation it is unbound and gone from home. */
     @Test
     public void unbindLeavesHome() {
         open("13900000001", "A103");
-        device.command("tap 解绑设备");
+        assertShows(device.command("tap 解绑设备"), "确认解绑 无人机灭火罐？");
         String home = device.command("tap 确认解绑");
         assertShows(home, "已解绑 无人机灭火罐", "暂无设备");
         assertFalse(home, home.contains("A103"));

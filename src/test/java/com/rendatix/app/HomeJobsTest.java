@@ -44,7 +44,7 @@ public class HomeJobsTest extends AppRun {
     public void homeRefreshesAccountAndUptime() throws IOException {
         register("13600000001");
         String screen = signIn("13600000001");
-        assertTrue(screen, screen.contains("近 30 天在线率 —") && screen.contains("暂无设备"));
+        assertTrue(screen, screen.contains("近 30 天在线率 —") && screen.contains("暂无设备") && screen.contains("还没有设备"));
         call("POST", "/api/v1/org/verify", "{\"subject_type\":\"unit\",\"unit_name\":\"示例救援队\"}");
         run("tap 我的", "tap 首页");
         assertTrue(prefs().getString("account", ""), prefs().getString("account", "").contains("\"org_verify_status\":\"pending\""));

@@ -56,11 +56,11 @@ public class MessagesTest extends AppRun {
 
     @Test
     public void recordsShowEventsAndAlarmsByTabAndSearch() {
-        device.command("tap 我的");
+        run("tap 无人机灭火罐", "tap 解锁", "wait 2000", "back", "tap 我的");
         String screen = device.command("tap 操作记录");
-        assertTrue(screen, screen.contains("上报 · A103") && screen.contains("通讯中断"));
+        assertTrue(screen, screen.contains("解锁 · A103") && screen.contains("通讯中断") && !screen.contains("失败"));
         screen = device.command("tap 告警");
-        assertTrue(screen, screen.contains("通讯中断") && !screen.contains("上报 · A103"));
+        assertTrue(screen, screen.contains("通讯中断") && !screen.contains("解锁 · A103"));
         device.command("tap 搜索记录");
         screen = device.command("type 搜索 A999");
         assertTrue(screen, screen.contains("没有匹配的记录"));
