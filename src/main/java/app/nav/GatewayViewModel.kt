@@ -407,7 +407,7 @@ class GatewayViewModel(
         (syncJob as? Deferred<Unit>)?.takeIf { it.isActive }?.let { return it }
         // A Deferred, so the screens' refresh helpers can await it.
         val job = viewModelScope.async {
-            syncCoroutine(this@GatewayViewModel)
+            ProgressResetter(this@GatewayViewModel)(this)
         }
         syncJob = job
         return job

@@ -65,18 +65,8 @@ public final class DeviceListContent implements K1.c_2 {
                 return x1.y_2.a;
             }, true), 3);
         }
-        int loadCount = this.standalone.size();
-        for (Object loads : this.loadsByGateway.values()) {
-            loadCount += ((List) loads).size();
-        }
-        int gatewayCount = this.loadsByGateway.size();
-        int count = loadCount;
-        boolean refreshing = (Boolean) this.refreshingState.getValue();
-        r.g_2.b(list, null, new M.c_2(-2090180441, (K1.f_2) (scope, composer, changed) -> {
-            ScreenComposables.GatewaySummaryCard(gatewayCount, count, gatewayCount > 0, refreshing, !this.isStaff,
-                    this.onAddDevice, (E.r_2) composer, 0);
-            return x1.y_2.a;
-        }, true), 3);
+        r.g_2.b(list, null, new M.c_2(-2090180441, new DeviceListItem(this.loadsByGateway, this.standalone, this.isStaff,
+                !this.isStaff, this.onAddDevice, E.d_2.N(null)), true), 3);
         if (this.visibleDevices.isEmpty()) {
             // MainScreen hands on no sync error, so the item's error slot stays empty.
             r.g_2.b(list, null, new M.c_2(1444990554, new EmptyStateItem(this.vm, this.isStaff, !this.isStaff,

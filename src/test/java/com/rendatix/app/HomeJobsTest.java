@@ -29,13 +29,13 @@ public class HomeJobsTest extends AppRun {
     @Test
     public void myDevices() throws IOException {
         String screen = signIn("13900000001");
-        assertTrue(screen, screen.contains("1 台网关 · 1 台负载") && screen.contains("网关 GW24010001 在线 1 台负载")
+        assertTrue(screen, screen.contains("text \"1 台负载\"") && screen.contains("网关 GW24010001 在线 1 台负载")
                 && screen.contains("无人机灭火罐 在线 SN A103"));
         call("POST", "/api/v1/bindings", "{\"sn\":\"A101\"}");
         screen = device.command("wait 1000");
-        assertTrue(screen, screen.contains("1 台网关 · 2 台负载") && screen.contains("SN A101 · 网关 GW24010001"));
+        assertTrue(screen, screen.contains("text \"2 台负载\"") && screen.contains("SN A101 · 网关 GW24010001"));
         screen = device.command("tap 网关 GW24010001");
-        assertFalse(screen, screen.contains("台网关 ·"));
+        assertFalse(screen, screen.contains("近 30 天在线率"));
         assertTrue(screen, screen.contains("网关 GW24010001"));
     }
 
@@ -72,7 +72,7 @@ public class HomeJobsTest extends AppRun {
         String screen = device.command("tap 核对设备");
         assertTrue(screen, screen.contains("消防吊桶") && screen.contains("所属网关 GW24010001") && screen.contains("确认绑定"));
         screen = device.command("tap 确认绑定");
-        assertTrue(screen, screen.contains("绑定成功") && screen.contains("1 台网关 · 2 台负载"));
+        assertTrue(screen, screen.contains("绑定成功") && screen.contains("text \"2 台负载\""));
     }
 
     /** B4: the about page opens the vendor's site in a browser; a device bound to someone else offers the vendor's email. */
