@@ -208,7 +208,7 @@ class ApiClient(
     suspend fun fetchRegisterStatus(phone: String): RegisterStatusData {
         return json.decodeFromJsonElement(
             RegisterStatusData.serializer(),
-            request("GET", "/api/v1/auth/register/status?phone=$phone", authenticated = false),
+            request("GET", "/api/v1/auth/register/status?phone=" + URLEncoder.encode(phone, "UTF-8"), authenticated = false),
         )
     }
 
