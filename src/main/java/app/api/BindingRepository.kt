@@ -4,6 +4,7 @@ import com.rendatix.app.data.BindLookupDto
 import com.rendatix.app.data.BindingDto
 import com.rendatix.app.data.CommandStatusData
 import com.rendatix.app.data.DeviceDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -173,7 +174,10 @@ class BindingRepository(private val api: ApiClient) {
             }
             // When polling runs out, the last non-terminal status is returned as success.
             lastStatus ?: CommandStatusData()
-        }.onFailure { reportError(it) }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            reportError(it)
+        }
     }
 
     /** 以 swing 标记下发指令，失败不报错，仅返回是否下发成功 */
