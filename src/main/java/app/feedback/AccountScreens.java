@@ -1589,7 +1589,7 @@ public abstract class AccountScreens {
             composer.P();
         } else {
             c1_2 submittingState = v2.l_2.o(vm.submitting, composer);
-            c1_2 appState = v2.l_2.o(vm.frameDirty, composer);
+            c1_2 appState = v2.l_2.o(vm.state, composer);
             composer.U(-418755230);
             Object cached = composer.K();
             Z_2 empty = E.m_2.a;
