@@ -287,7 +287,8 @@ public abstract class LockMessages {
 
     /**
      * Returns null for empty input or an accepted number. Otherwise it returns one message: the
-     * non-digit message comes first, then the missing-digit count, then the leading 1 rule.
+     * non-digit message comes first, then the missing-digit count or the length message, then the
+     * leading 1 rule.
      */
     public static final String phoneError(String str) {
         String message;
@@ -302,6 +303,8 @@ public abstract class LockMessages {
                 if (trimmed.length() < 11) {
                     // For example, 8 digits reports 3 missing.
                     message = E.n_2.e(11 - trimmed.length(), "\u624b\u673a\u53f7\u8fd8\u5dee ", " \u4f4d");
+                } else if (trimmed.length() > 11) {
+                    message = "\u624b\u673a\u53f7\u662f 11 \u4f4d\u6570\u5b57";
                 } else if (!T1.r_2.c0(trimmed, "1", false)) {
                     message = "\u624b\u673a\u53f7\u8981\u4ee5 1 \u5f00\u5934";
                 } else {
