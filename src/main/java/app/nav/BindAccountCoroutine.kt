@@ -31,9 +31,11 @@ internal suspend fun GatewayViewModel.bindAccount(
       if (status == "verified") "认证通过，现在可以绑定设备了"
       else "已提交，等待拓疆人工审核"
     // 拉取最新账户信息
-    val dto = container.apiClient.fetchAccount()
-    // Account is refreshed only after verification succeeds.
-    container.sessionManager.updateAccount(dto)
+    runCatching {
+      val dto = container.apiClient.fetchAccount()
+      // Account is refreshed only after verification succeeds.
+      container.sessionManager.updateAccount(dto)
+    }.onFailure { container.errorReporter.report(it) }
   }.onFailure { container.errorReporter.report(it) }
   loading.value = false
 }
