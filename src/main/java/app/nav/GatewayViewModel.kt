@@ -181,6 +181,7 @@ class GatewayViewModel(
     @JvmField val regions = deviceList
     var checkJob: Job? = null
     @JvmField var syncJob: Job? = null
+    private var syncDeferredJob: Deferred<Unit>? = null
     var sendJob: Job? = null
     var pendingApkFile: File? = null
 
@@ -377,6 +378,10 @@ class GatewayViewModel(
                 (container.apiClient as ApiClient).matchFirmware(gatewaySn!!, model)
             }.onSuccess {
                 matches[model] = it
+            }.onFailure {
+                if (it is CancellationException) {
+                    throw it
+                }
             }
         }
         // If every request failed, the previous matches are kept rather than cleared.
@@ -404,12 +409,12 @@ class GatewayViewModel(
     // Reuses the running sync job, or starts a new one.
     fun getSyncJob(): Deferred<Unit> {
         // Only an active job is reused; a completed or cancelled job is replaced by a new launch.
-        (syncJob as? Deferred<Unit>)?.takeIf { it.isActive }?.let { return it }
+        syncDeferredJob?.takeIf { it.isActive }?.let { return it }
         // A Deferred, so the screens' refresh helpers can await it.
         val job = viewModelScope.async {
             ProgressResetter(this@GatewayViewModel)(this)
         }
-        syncJob = job
+        syncDeferredJob = job
         return job
     }
 
