@@ -14,7 +14,10 @@ internal class LoadGatewayTask(
         viewModel.connectionStatus.value = ConnectionStatus.LOADING
         runCatching { api.fetchGateway(gatewayId) }
             .onSuccess { viewModel.gatewayData.value = it }
-            .onFailure { viewModel.gatewayData.value = null }
+            .onFailure {
+                viewModel.gatewayData.value = null
+                repo.reportError(it)
+            }
         runCatching { api.fetchFirmware(null) }
             .onSuccess { viewModel.firmwares.value = it }
             .onFailure { repo.reportError(it) }
