@@ -1,5 +1,6 @@
 package app.nav;
 
+import android.net.Uri;
 import com.rendatix.app.data.DeviceDto;
 import com.rendatix.app.data.ServiceTicketDto;
 
@@ -84,7 +85,7 @@ public final class RouteLambda implements K1.c_2 {
          case 5: {
             String query = (String) arg;
             L1.i_2.f(query, "q");
-            String route = "search?q=" + query;
+            String route = "search?q=" + Uri.encode(query);
             m1.B_2.m(this.navController, route, null, 6);
             break label203;
          }
