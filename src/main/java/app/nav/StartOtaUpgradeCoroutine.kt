@@ -1,12 +1,17 @@
 package app.nav
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 suspend fun startOtaUpgradeCoroutine(viewModel: GatewayViewModel, deviceId: String, version: String, taskType: String?, callback: (Boolean) -> Unit) {
     viewModel.mutableLoading.value = true
     val result = runCatching {
         viewModel.container.api.createOtaTask(deviceId, version, taskType)
+    }
+    (result.exceptionOrNull() as? CancellationException)?.let {
+        viewModel.mutableLoading.value = false
+        throw it
     }
     result.onSuccess { data ->
         viewModel.infoText.value = "升级已下发：$version"
