@@ -63,6 +63,7 @@ public final class BitmapGallerySaver extends D1.j_2 implements K1.e_2 {
         try {
             OutputStream openOutputStream = contentResolver.openOutputStream(insert);
             if (openOutputStream == null) {
+                contentResolver.delete(insert, null, null);
                 return Boolean.FALSE;
             }
             OutputStream stream = openOutputStream;
@@ -75,9 +76,11 @@ public final class BitmapGallerySaver extends D1.j_2 implements K1.e_2 {
             }
             a.a_2.s(stream, null);
         } catch (Throwable unused) {
+            contentResolver.delete(insert, null, null);
             return Boolean.FALSE;
         }
         if (!compress) {
+            contentResolver.delete(insert, null, null);
             return Boolean.FALSE;
         }
         // Publish the entry once the data has been written.
