@@ -291,12 +291,11 @@ public final class DetailSectionLambda implements K1.e_2 {
                             113246640, 632);
                     composer.U(1459224560);
                     // The remaining-count line shows only when T1.k_2.o0 rejects the current reply
-                    // text and showUpload is false.
-                    if (!T1.k_2.o0((String) state.getValue()) && !showUpload) {
+                    // text, the reply is shorter than five characters and showUpload is false.
+                    if (!T1.k_2.o0((String) state.getValue()) && ((String) state.getValue()).length() < 5 && !showUpload) {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier3, Spacing.gapLarge));
-                        // The count comes from input, the text passed to the constructor: 3
-                        // characters give 2, and past 5 characters it goes negative.
-                        B.J0_2.b(E.n_2.e(5 - ((String) input).length(), "还差 ", " 个字才能发送"),
+                        // The count comes from the reply text being typed: 3 characters give 2.
+                        B.J0_2.b(E.n_2.e(5 - ((String) state.getValue()).length(), "还差 ", " 个字才能发送"),
                                 null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTheme.hintStyle, composer, 0, 0, 65534);
