@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class SaveImageCoroutine(
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Any exception, including from getBitmap, becomes a failure toast instead of propagating.
+        // Any exception other than cancellation, including from getBitmap, becomes a failure toast instead of propagating.
         val msg = try {
             val bmp = repository.getBitmap()
             // Runs of path-unsafe characters or whitespace become one dash, edge dashes trimmed;
@@ -25,6 +26,7 @@ class SaveImageCoroutine(
             val ok = withContext(Dispatchers.IO, BitmapGallerySaver(context, bmp, display, null) as suspend CoroutineScope.() -> Boolean)
             if (ok) "已保存到相册：Pictures/RendaTix" else "保存失败：相册写入被拒"
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             "保存失败：${e.message ?: e.javaClass.simpleName}"
         }
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
