@@ -2143,7 +2143,9 @@ public abstract class TjComponentsKt {
                     height = AppTheme.buttonHeight;
                     dirty &= 0x8fffffff;
                 }
-                destructive = false;
+                if ((defaults & 0x10) != 0) {
+                    destructive = false;
+                }
             }
             composer.q();
             f0.a_2 haptics = (f0.a_2) composer.k(q0.m0.j);
