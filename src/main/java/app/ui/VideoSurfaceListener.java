@@ -44,7 +44,12 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         try {
             // Plays the video bundled as an app resource.
             mediaPlayer.setDataSource(this.context, Uri.parse("android.resource://" + this.context.getPackageName() + "/" + this.videoInfo.rawId));
-            mediaPlayer.setSurface(new Surface(surfaceTexture));
+            Surface surface = new Surface(surfaceTexture);
+            try {
+                mediaPlayer.setSurface(surface);
+            } finally {
+                surface.release();
+            }
             // Plays once and stops at the end.
             mediaPlayer.setLooping(false);
             mediaPlayer.setOnPreparedListener(new VideoPreparedListener(this.textureView, this.widthState, this.heightState, this.errorState, this.loadingState));
