@@ -39,7 +39,7 @@ internal class RegisterRunner(
                 uscc = gender?.trim()?.uppercase(),
                 contactName = province?.trim(),
                 contactPhone = district?.trim(),
-                displayName = unitName,
+                displayName = unitName?.trim(),
                 smsCode = detail?.trim(),
             )
         }.onSuccess {
