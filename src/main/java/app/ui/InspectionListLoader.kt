@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.rendatix.app.data.DeviceDto
 import com.rendatix.app.data.InspectionListData
 import app.nav.GatewayViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -16,8 +17,8 @@ class InspectionListLoader(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only product 9 polls inspections; other devices return at once.
         if (device.product != 9) return
-        // Polls every second until the launching scope is cancelled; a failure keeps the last list
-        // and polling continues.
+        // Polls every second until the launching scope is cancelled; a failure other than that
+        // cancellation keeps the last list and polling continues.
         while (true) {
             runCatching {
                 viewModel.container.apiClient.fetchInspections(10, device.gatewaySn)
@@ -25,6 +26,7 @@ class InspectionListLoader(
                 inspectionList.value = it
                 errorMessage.value = null
             }.onFailure { e ->
+                if (e is CancellationException) throw e
                 errorMessage.value = e.message ?: "检测记录加载失败"
             }
             delay(1000L)
