@@ -2344,10 +2344,10 @@ public abstract class AccountScreens {
             composer.P();
         } else {
             // The register status is read from pendingPhoneState and the reset status from
-            // selectedDeviceState.
+            // passwordResetStatusState.
             final f0_2 loadingState = v2.l_2.o(vm.loading, composer);
             final c1_2 registerStatusState = v2.l_2.o(vm.pendingPhoneState, composer);
-            final c1_2 resetStatusState = v2.l_2.o(vm.selectedDeviceState, composer);
+            final c1_2 resetStatusState = v2.l_2.o(vm.passwordResetStatusState, composer);
             composer.U(633032206);
             // The phone text starts from initialPhone only when the slot is empty. A later
             // initialPhone does not reset it here; it is passed through launchBlock instead.

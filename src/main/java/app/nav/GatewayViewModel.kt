@@ -94,8 +94,8 @@ class GatewayViewModel(
     @JvmField val pendingPhoneState = pendingPhone.asStateFlow()
     val deviceList = MutableStateFlow<List<Any>>(emptyList())
     val deviceListState = deviceList.asStateFlow()
-    val selectedDevice = MutableStateFlow<PasswordResetStatusData?>(null)
-    @JvmField val selectedDeviceState = selectedDevice.asStateFlow()
+    val passwordResetStatus = MutableStateFlow<PasswordResetStatusData?>(null)
+    @JvmField val passwordResetStatusState = passwordResetStatus.asStateFlow()
     val gatewayInfo = MutableStateFlow<String?>(null)
     val gatewayInfoState = gatewayInfo.asStateFlow()
     /** The last connection check's result, which the settings screen summarises. */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The launch block the progress page builds to look up a phone's password-reset request into
- * selectedDevice (the state the reset card reads); a failure goes to reportError. The last argument is
+ * passwordResetStatus (the state the reset card reads); a failure goes to reportError. The last argument is
  * the continuation slot of the compiled lambda class.
  */
 internal class PasswordResetCoroutine(
@@ -14,7 +14,7 @@ internal class PasswordResetCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.container.apiClient.fetchPasswordResetStatus(phone) }
-            .onSuccess { viewModel.selectedDevice.value = it }
+            .onSuccess { viewModel.passwordResetStatus.value = it }
             .onFailure { viewModel.container.bindingRepository.reportError(it) }
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun GatewayViewModel.resetPasswordAction(
         container.api.resetPassword(phone.trim(), password, code?.trim())
     }
         .onSuccess {
-            selectedDevice.value = it
+            passwordResetStatus.value = it
             infoText.value = "密码已重置，请用新密码登录"
             onReset()
         }
