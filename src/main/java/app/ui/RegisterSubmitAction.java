@@ -15,21 +15,21 @@ public final class RegisterSubmitAction implements Function0 {
    public final E.f0_2 passwordField;
    public final E.f0_2 confirmField;
    public final E.f0_2 errorField;
-   public final E.f0_2 deviceField;
+   public final E.f0_2 nameField;
    public final Function1 onResult;
-   public final E.f0_2 onSuccess;
-   public final E.f0_2 onFailure;
-   public RegisterSubmitAction(GatewayViewModel viewModel, E.f0_2 phoneField, E.f0_2 codeField, E.f0_2 passwordField, E.f0_2 confirmField, E.f0_2 errorField, E.f0_2 deviceField, Function1 onResult, E.f0_2 onSuccess, E.f0_2 onFailure) {
+   public final E.f0_2 codeError;
+   public final E.f0_2 phoneError;
+   public RegisterSubmitAction(GatewayViewModel viewModel, E.f0_2 phoneField, E.f0_2 codeField, E.f0_2 passwordField, E.f0_2 confirmField, E.f0_2 errorField, E.f0_2 nameField, Function1 onResult, E.f0_2 codeError, E.f0_2 phoneError) {
       this.viewModel = viewModel;
       this.phoneField = phoneField;
       this.codeField = codeField;
       this.passwordField = passwordField;
       this.confirmField = confirmField;
       this.errorField = errorField;
-      this.deviceField = deviceField;
+      this.nameField = nameField;
       this.onResult = onResult;
-      this.onSuccess = onSuccess;
-      this.onFailure = onFailure;
+      this.codeError = codeError;
+      this.phoneError = phoneError;
    }
 
    /**
@@ -57,15 +57,15 @@ public final class RegisterSubmitAction implements Function0 {
          String phoneValue = (String) this.phoneField.getValue();
          String passwordValue = (String) this.passwordField.getValue();
 
-         String deviceCode = (String) this.deviceField.getValue();
-         // A device code that T1.k_2.o0 accepts is sent as null rather than as the raw string.
-         String optionalDevice = T1.k_2.o0(deviceCode) ? null : deviceCode;
+         String name = (String) this.nameField.getValue();
+         // A name that T1.k_2.o0 accepts is sent as null rather than as the raw string.
+         String displayName = T1.k_2.o0(name) ? null : name;
          String otpCode = (String) this.codeField.getValue();
          CopyAction onSuccessAction = new CopyAction((K1.c_2) this.onResult, this.phoneField, 0);
-         InputErrorHandler onFailureAction = new InputErrorHandler(this.onSuccess, this.onFailure, this.errorField, 1);
+         InputErrorHandler onFailureAction = new InputErrorHandler(this.codeError, this.phoneError, this.errorField, 1);
 
          GatewayViewModel.Companion companion = GatewayViewModel.Companion;
-         // Only phone, password, optional device and code are filled. The other eight string slots
+         // Only phone, password, optional name and code are filled. The other eight string slots
          // are passed as null.
          RegisterRunner runner = new RegisterRunner(
              this.viewModel,
@@ -79,7 +79,7 @@ public final class RegisterSubmitAction implements Function0 {
              (String) null,
              (String) null,
              (String) null,
-             optionalDevice,
+             displayName,
              otpCode,
              onSuccessAction,
              (Function1) onFailureAction,
