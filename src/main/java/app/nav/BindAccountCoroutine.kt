@@ -3,28 +3,28 @@ package app.nav
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun GatewayViewModel.bindAccount(
-  deviceId: String,
-  slot: Int?,
-  serial: String?,
-  phone: String?,
-  name: String?,
-  code: String?,
-  token: String?,
-  remark: String?,
+  subjectType: String,
+  subjectId: Int?,
+  unitName: String?,
+  province: String?,
+  city: String?,
+  uscc: String?,
+  contactName: String?,
+  contactPhone: String?,
 ) {
   loading.value = true
   runCatching {
-    // Inputs are trimmed and the code uppercased before sending; null fields pass through as null.
+    // Inputs are trimmed and the USCC uppercased before sending; null fields pass through as null.
     container.apiClient.verifyOrg(
-      deviceId,
-      slot,
-      serial?.trim(),
-      phone?.trim(),
-      name?.trim(),
+      subjectType,
+      subjectId,
+      unitName?.trim(),
+      province?.trim(),
+      city?.trim(),
       null,
-      code?.trim()?.uppercase(),
-      token?.trim(),
-      remark?.trim(),
+      uscc?.trim()?.uppercase(),
+      contactName?.trim(),
+      contactPhone?.trim(),
     )
   }.onSuccess { status ->
     infoText.value =
