@@ -13,7 +13,7 @@ class UpdateCheckCoroutine(
     private val versionCode: Int,
     private val loadingState: MutableState<Boolean>,
     private val packageInfo: MutableState<AppPackageDto?>,
-    private val updateAvailable: MutableState<Boolean>,
+    private val latestVersionKnown: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -29,7 +29,7 @@ class UpdateCheckCoroutine(
             if (data.available && data.updateAvailable && latest != null) {
                 packageInfo.value = latest
             } else {
-                updateAvailable.value = true
+                latestVersionKnown.value = true
             }
         }.onFailure { e ->
             loadingState.value = false
