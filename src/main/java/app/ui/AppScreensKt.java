@@ -1488,11 +1488,11 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Unlike the cards, this takes changed and defaults first. text uses mask 14, loading mask 112
-     * and onClick mask 896 of changed. Bit 2 of defaults means loading was omitted.
+     * Unlike the cards, this takes changed and defaults first. text uses mask 14, destructive mask 112
+     * and onClick mask 896 of changed. Bit 2 of defaults means destructive was omitted.
      */
-    public static final void ActionButton(int changed, int defaults, Composer composer, final Function0 onClick, final String text, boolean loading) {
-        boolean loading2;
+    public static final void ActionButton(int changed, int defaults, Composer composer, final Function0 onClick, final String text, boolean destructive) {
+        boolean destructive2;
         int i;
         composer.startRestartGroup(-2031030905);
         if ((changed & 6) == 0) {
@@ -1502,11 +1502,11 @@ public abstract class AppScreensKt {
         }
         if ((defaults & 2) != 0) {
             i |= 48;
-            loading2 = loading;
+            destructive2 = destructive;
         } else {
-            loading2 = loading;
+            destructive2 = destructive;
             if ((changed & 48) == 0) {
-                i |= composer.changed(loading2) ? 32 : 16;
+                i |= composer.changed(destructive2) ? 32 : 16;
             }
         }
         int dirty2 = i;
@@ -1517,18 +1517,18 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                // An omitted loading becomes false before it is passed on and before the restart
+                // An omitted destructive becomes false before it is passed on and before the restart
                 // lambda captures it.
-                loading2 = false;
+                destructive2 = false;
             }
             // Moves the change bits into PrimaryButton's slots. text stays in mask 14. onClick
-            // moves from mask 896 to mask 112 (shift right 3). loading moves from mask 112 to mask
+            // moves from mask 896 to mask 112 (shift right 3). destructive moves from mask 112 to mask
             // 57344 (shift left 9), which is PrimaryButton's fifth slot.
-            Components.PrimaryButton(text, onClick, null, false, loading2, false, null, composer, (dirty2 & 14) | ((dirty2 >> 3) & 112) | ((dirty2 << 9) & 57344), 108);
+            Components.PrimaryButton(text, onClick, null, false, destructive2, false, null, composer, (dirty2 & 14) | ((dirty2 >> 3) & 112) | ((dirty2 << 9) & 57344), 108);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceActionLambda(text, loading2, (x1.e_2) onClick, changed, defaults, 0);
+            endRestartGroup.block = new DeviceActionLambda(text, destructive2, (x1.e_2) onClick, changed, defaults, 0);
         }
     }
 
