@@ -13,8 +13,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.AppComponents
-import app.api.ApiClient
-import app.api.BindingRepository
 import app.api.CheckAppUpdateAction
 import app.api.DeviceCommandMessages
 import com.rendatix.app.RendaTixApp
@@ -31,7 +29,6 @@ import com.rendatix.app.data.GatewayData
 import com.rendatix.app.data.PasswordResetStatusData
 import com.rendatix.app.data.RegisterStatusData
 import com.rendatix.app.data.ServiceTicketDto
-import com.rendatix.app.data.SessionManager
 import com.rendatix.app.data.UptimeData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
@@ -53,17 +50,13 @@ import java.security.NoSuchAlgorithmException
 class GatewayViewModel(
     @JvmField val container: AppComponents,
 ) : ViewModel() {
-    /**
-     * These casts run during construction, so a container holding other types fails when the view
-     * model is created.
-     */
-    @JvmField val appDataSource = (container.sessionManager as SessionManager).session
-    @JvmField val deviceRepository = (container.bindingRepository as BindingRepository).devices
-    val firmwareRepository = (container.bindingRepository as BindingRepository).firmware
-    val ticketRepository = (container.bindingRepository as BindingRepository).tickets
-    val settingsRepository = (container.bindingRepository as BindingRepository).settings
-    val authRepository = (container.bindingRepository as BindingRepository).auth
-    val updateRepository = (container.bindingRepository as BindingRepository).updates
+    @JvmField val appDataSource = container.sessionManager.session
+    @JvmField val deviceRepository = container.bindingRepository.devices
+    val firmwareRepository = container.bindingRepository.firmware
+    val ticketRepository = container.bindingRepository.tickets
+    val settingsRepository = container.bindingRepository.settings
+    val authRepository = container.bindingRepository.auth
+    val updateRepository = container.bindingRepository.updates
     // The names the screens read these flows under.
     @JvmField val session = appDataSource
     @JvmField val state = appDataSource
@@ -171,7 +164,7 @@ class GatewayViewModel(
     @JvmField val alarms = gatewayList
     @JvmField val events = firmwareList
     @JvmField val alarmMessage = bindingFlow
-    @JvmField val refreshing = (container.bindingRepository as BindingRepository).syncError
+    @JvmField val refreshing = container.bindingRepository.syncError
     @JvmField val alarmBusy = pendingSn
     @JvmField val historyMessage = pendingSmsCode
     @JvmField val faqs = gatewayFlow
@@ -335,7 +328,7 @@ class GatewayViewModel(
 
     suspend fun loadGatewayData(gatewaySn: String?) {
         runCatching {
-            (container.apiClient as ApiClient).fetchGateway(gatewaySn!!)
+            container.apiClient.fetchGateway(gatewaySn!!)
         }.onSuccess { data ->
             gatewayData.value = data
         }.onFailure {
@@ -358,7 +351,7 @@ class GatewayViewModel(
      */
     fun unbindGateway(gatewaySn: String) {
         viewModelScope.launch {
-            val repo = container.bindingRepository as BindingRepository
+            val repo = container.bindingRepository
             mutableLoading.value = true
             val failure = repo.devices.value.filter { it.gatewaySn == gatewaySn }.mapNotNull { it.bindingId }.distinct()
                 .firstNotNullOfOrNull { repo.unbind(it).exceptionOrNull() }
@@ -375,7 +368,7 @@ class GatewayViewModel(
         val matches = LinkedHashMap<String, FirmwareMatchDto>()
         for (model in models) {
             runCatching {
-                (container.apiClient as ApiClient).matchFirmware(gatewaySn!!, model)
+                container.apiClient.matchFirmware(gatewaySn!!, model)
             }.onSuccess {
                 matches[model] = it
             }.onFailure {
@@ -450,7 +443,7 @@ class GatewayViewModel(
     /** The update feed's newer package for this version code, or null when there is none. */
     suspend fun checkForPackageUpdate(versionCode: Int): Result<AppPackageDto?> = runCatching {
         @Suppress("UNCHECKED_CAST")
-        val check = CheckAppUpdateAction(container.apiClient as ApiClient, versionCode, null) as suspend CoroutineScope.() -> AppVersionData
+        val check = CheckAppUpdateAction(container.apiClient, versionCode, null) as suspend CoroutineScope.() -> AppVersionData
         val data = withContext(Dispatchers.IO, check)
         data.latest?.takeIf { data.available && data.updateAvailable }
     }

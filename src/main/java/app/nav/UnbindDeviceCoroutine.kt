@@ -1,6 +1,5 @@
 package app.nav
 
-import app.api.BindingRepository
 import app.ui.DelegatingAction
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +10,7 @@ suspend fun unbindDevice(
     onComplete: DelegatingAction,
 ) {
     viewModel.mutableLoading.value = true
-    val result = (viewModel.container.bindingRepository as BindingRepository).unbind(deviceId)
+    val result = viewModel.container.bindingRepository.unbind(deviceId)
     // On failure, infoText is left unchanged and onComplete is not called.
     result.onSuccess {
         viewModel.infoText.value = if (deviceName.isBlank()) "已解绑" else "已解绑 $deviceName"
